@@ -1,0 +1,24 @@
+package com.cydalor.dsl.structure.ui;
+
+import com.google.inject.Injector;
+import com.cydalor.dsl.structure.ui.internal.StructureActivator;
+
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.xtext.ui.guice.AbstractGuiceAwareExecutableExtensionFactory;
+import org.osgi.framework.Bundle;
+
+public class StructureExecutableExtensionFactory extends AbstractGuiceAwareExecutableExtensionFactory {
+  
+  @Override
+  protected Bundle getBundle() {
+    return Platform.getBundle("com.cydalor.dsl.structure.ui");
+  }
+  
+  @Override
+  protected Injector getInjector() {
+    // Null while the activator has not started. The key must equal the language name the activator
+    // registers its injector under.
+    StructureActivator activator = StructureActivator.getInstance();
+    return activator != null ? activator.getInjector("com.cydalor.dsl.structure.Structure") : null;
+  }
+}
