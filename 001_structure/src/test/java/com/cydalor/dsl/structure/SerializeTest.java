@@ -43,4 +43,39 @@ public class SerializeTest {
 		assertEquals(text.replace("Customer", "Client"), serialized);
 		assertTrue(parser.parse(serialized).eResource().getErrors().isEmpty());
 	}
+
+	@Test
+	public void ambiguousStretchesKeepTheirParsedSpelling() throws Exception {
+		String text = String.join("\n",
+				"import lib.*;",
+				"import other.*",
+				"module shop",
+				"\tenum Kind",
+				"\t\tA, B C",
+				"\tassociation part_of-whole",
+				"\t\topposite (whole Kind) 1-M shared",
+				"\tentity Customer",
+				"\t\tderived",
+				"\t\t\tok : Kind",
+				"\t\t\t\ta || b or c && d and e",
+				"\tend entity",
+				"\tview V of Customer",
+				"\t\tunpivot on Customer.ok include nulls Customer.ok for Customer.ok in (1)",
+				"\t\tattributes",
+				"\t\t\tx = Customer.ok",
+				"\t\tfilter",
+				"\t\t\tCustomer.ok = 1 order by Customer.ok, Customer.ok Customer.ok",
+				"\ttable T",
+				"\t\tcolumns",
+				"\t\t\tA varchar",
+				"\t\t\t\tconstraints",
+				"\t\t\t\t\tunique",
+				"\t\t\tB timestamp",
+				"end",
+				"");
+		Model model = parser.parse(text);
+		assertTrue(model.eResource().getErrors().isEmpty(), () -> model.eResource().getErrors().toString());
+		((Entity) model.getModules().get(0).getFeatures().get(2)).setName("Client");
+		assertEquals(text.replace("entity Customer", "entity Client"), serializer.serialize(model));
+	}
 }

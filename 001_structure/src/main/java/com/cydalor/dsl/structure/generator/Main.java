@@ -52,7 +52,7 @@ public class Main {
 	/**
 	 * @return whether all files are free of errors
 	 */
-	protected boolean run(String... paths) {
+	public boolean run(String... paths) {
 		// all files first, so that references between them resolve
 		ResourceSet set = resourceSetProvider.get();
 		List<Resource> resources = new ArrayList<>();
