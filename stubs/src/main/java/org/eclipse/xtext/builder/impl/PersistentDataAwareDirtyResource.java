@@ -1,0 +1,11 @@
+package org.eclipse.xtext.builder.impl;
+
+import org.eclipse.xtext.ui.editor.DocumentBasedDirtyResource;
+
+/**
+ * Stand-in for Xtext's dirty state of an open editor, part of the host the editor plug-in runs in
+ * (the Eclipse IDE with Xtext's UI bundles), which is not served here. Plain: it carries only what
+ * the plug-in's code uses.
+ */
+public class PersistentDataAwareDirtyResource extends DocumentBasedDirtyResource {
+}

@@ -1,0 +1,9 @@
+package org.eclipse.xtext.ui.editor.outline.impl;
+
+/**
+ * Stand-in for Xtext's outline structure provider, part of the host the editor plug-in runs in
+ * (the Eclipse IDE with Xtext's UI bundles), which is not served here. Plain: it carries only what
+ * the plug-in's code uses.
+ */
+public interface IOutlineTreeStructureProvider {
+}
