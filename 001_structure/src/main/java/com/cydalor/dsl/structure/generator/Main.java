@@ -15,6 +15,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.xtext.diagnostics.Severity;
 import org.eclipse.xtext.naming.IQualifiedNameProvider;
 import org.eclipse.xtext.naming.QualifiedName;
 import org.eclipse.xtext.util.CancelIndicator;
@@ -65,7 +66,7 @@ public class Main {
 			for (Issue issue : issues) {
 				System.out.println(resource.getURI().toFileString() + ":" + issue.getLineNumber() + ": "
 						+ issue.getSeverity().name().toLowerCase() + ": " + issue.getMessage());
-				clean &= issue.getSeverity() != org.eclipse.xtext.diagnostics.Severity.ERROR;
+				clean &= issue.getSeverity() != Severity.ERROR;
 			}
 			if (issues.isEmpty()) {
 				print(resource);

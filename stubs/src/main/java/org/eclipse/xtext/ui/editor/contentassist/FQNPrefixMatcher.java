@@ -11,11 +11,13 @@ public class FQNPrefixMatcher extends PrefixMatcher {
 	public boolean isCandidateMatchingPrefix(String name, String prefix) {
 		String lowerName = name.toLowerCase();
 		String lowerPrefix = prefix.toLowerCase();
-		for (int start = 0; start >= 0; start = lowerName.indexOf('.', start) < 0 ? -1 : lowerName.indexOf('.', start) + 1) {
-			if (lowerName.startsWith(lowerPrefix, start)) {
+		for (int dot = -1; ; dot = lowerName.indexOf('.', dot + 1)) {
+			if (lowerName.startsWith(lowerPrefix, dot + 1)) {
 				return true;
 			}
+			if (lowerName.indexOf('.', dot + 1) < 0) {
+				return false;
+			}
 		}
-		return false;
 	}
 }
