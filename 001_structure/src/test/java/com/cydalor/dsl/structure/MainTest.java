@@ -1,5 +1,6 @@
 package com.cydalor.dsl.structure;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -32,6 +33,8 @@ public class MainTest {
 	@Test
 	public void samplesLoadTogetherAndPrintTheirModules() {
 		String out = run(true, "samples/common.ptl", "samples/sales.ptl", "samples/reports.ptl");
+		String root = new File("samples").getAbsolutePath() + "/";
+		assertEquals(out, run(true, root + "common.ptl", root + "sales.ptl", root + "reports.ptl"));
 		assertTrue(out.contains("  module sales\n"), out);
 		assertTrue(out.contains("    entity Customer\n"), out);
 		assertTrue(out.contains("    view OpenOrders\n"), out);

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cydalor.dsl.expression.expr.Add;
+import com.cydalor.dsl.expression.expr.Cast;
+import com.cydalor.dsl.expression.expr.CastExpr;
+import com.cydalor.dsl.expression.expr.Expr;
 import com.cydalor.dsl.expression.expr.FunctionCall;
 import com.cydalor.dsl.structure.parser.antlr.StructureTokenSource;
 import com.cydalor.dsl.structure.parser.antlr.lexer.InternalStructureLexer;
@@ -48,7 +51,7 @@ public class ParseTest {
 		assertEquals("common.datatypes", datatypes.getName());
 		DataType code = (DataType) datatypes.getFeatures().get(3);
 		assertEquals("maxLength", code.getFacets().get(0).getFacet().getName());
-		Module facets = (Module) datatypes.eContainer().eContents().get(1);
+		Module facets = ((Model) datatypes.eContainer()).getModules().get(1);
 		assertEquals("positive", ((Facet) facets.getFeatures().get(0)).getRules().get(0).getName());
 
 		Module sales = load(set, "sales.ptl");
@@ -100,10 +103,18 @@ public class ParseTest {
 
 	@Test
 	public void expressionsKeepPrecedence() throws Exception {
-		Model model = parser.parse("module m\n\tentity E\n\t\tderived\n\t\t\tx : T\n\t\t\t\t1 + 2 * 3\n\tend entity\nend");
+		Model model = parser.parse("module m\n\tdataType Num\n\tentity E\n\t\tderived\n\t\t\tx : Num\n"
+				+ "\t\t\t\t1 + 2 * 3\n\t\t\t\tcast(a + b as Num)\n\t\t\t\tb as Num <: Num\n\tend entity\nend");
 		assertTrue(model.eResource().getErrors().isEmpty(), () -> model.eResource().getErrors().toString());
-		Entity entity = (Entity) model.getModules().get(0).getFeatures().get(0);
-		Add sum = (Add) entity.getDerivations().get(0).getBody().getExpressions().get(0);
+		Entity entity = (Entity) model.getModules().get(0).getFeatures().get(1);
+		List<Expr> body = entity.getDerivations().get(0).getBody().getExpressions();
+		Add sum = (Add) body.get(0);
 		assertEquals("Mul", sum.getRight().eClass().getName());
+		Cast cast = (Cast) body.get(1);
+		assertTrue(cast.getExpr() instanceof Add);
+		assertEquals("Num", ((DataType) cast.getType().getType()).getName());
+		CastExpr test = (CastExpr) body.get(2);
+		assertEquals("<:", test.getOp());
+		assertEquals("as", ((CastExpr) test.getExpr()).getOp());
 	}
 }

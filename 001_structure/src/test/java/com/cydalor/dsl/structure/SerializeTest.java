@@ -5,8 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cydalor.dsl.structure.structure.Entity;
 import com.cydalor.dsl.structure.structure.Model;
+import com.cydalor.dsl.structure.structure.View;
 import com.google.inject.Injector;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.eclipse.xtext.testing.util.ParseHelper;
 import org.junit.jupiter.api.Test;
@@ -32,6 +41,7 @@ public class SerializeTest {
 				"\t\tderived",
 				"\t\t\tlabel : Text",
 				"\t\t\t\tname <> \"x\" and name != \"y\"",
+				"\t\t\t\tcast(name as Text)",
 				"\tend entity",
 				"\tentity Order with Named",
 				"end module",
@@ -42,6 +52,19 @@ public class SerializeTest {
 		String serialized = serializer.serialize(model);
 		assertEquals(text.replace("Customer", "Client"), serialized);
 		assertTrue(parser.parse(serialized).eResource().getErrors().isEmpty());
+	}
+
+	@Test
+	public void renamedViewOfTheSamplesKeepsTheRestOfTheFile() throws Exception {
+		XtextResourceSet set = INJECTOR.getInstance(XtextResourceSet.class);
+		for (String sample : List.of("common", "sales", "reports")) {
+			set.getResource(URI.createFileURI(new File("samples/" + sample + ".ptl").getAbsolutePath()), true);
+		}
+		Resource reports = set.getResources().get(2);
+		Model model = (Model) reports.getContents().get(0);
+		((View) model.getModules().get(0).getFeatures().get(1)).setName("Annual");
+		String text = Files.readString(Path.of("samples/reports.ptl"));
+		assertEquals(text.replace("view Yearly", "view Annual"), serializer.serialize(model));
 	}
 
 	@Test

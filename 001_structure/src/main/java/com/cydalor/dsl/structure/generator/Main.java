@@ -8,6 +8,7 @@ import com.google.inject.Inject;
 import com.google.inject.Injector;
 import com.google.inject.Provider;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,7 +59,7 @@ public class Main {
 		ResourceSet set = resourceSetProvider.get();
 		List<Resource> resources = new ArrayList<>();
 		for (String path : paths) {
-			resources.add(set.getResource(URI.createFileURI(path), true));
+			resources.add(set.getResource(URI.createFileURI(new File(path).getAbsolutePath()), true));
 		}
 		boolean clean = true;
 		for (Resource resource : resources) {

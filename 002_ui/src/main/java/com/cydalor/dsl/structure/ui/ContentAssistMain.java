@@ -82,7 +82,7 @@ public class ContentAssistMain implements AutoCloseable {
 	 */
 	public Collection<String> proposals(String fileName, String text, int offset) throws IOException {
 		XtextResource resource = (XtextResource) injector.getInstance(XtextResourceSet.class)
-				.createResource(URI.createFileURI(fileName));
+				.createResource(URI.createFileURI(Path.of(fileName).toAbsolutePath().toString()));
 		resource.load(new StringInputStream(text), null);
 		IContentProposalProvider provider = injector.getInstance(IContentProposalProvider.class);
 		Set<String> result = new LinkedHashSet<>();
