@@ -20,6 +20,7 @@ import com.cydalor.dsl.structure.structure.Table;
 import com.cydalor.dsl.structure.structure.View;
 import com.google.inject.Injector;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +40,7 @@ public class ParseTest {
 	private final ParseHelper<Model> parser = INJECTOR.getInstance(ParseHelper.class);
 
 	private Module load(XtextResourceSet set, String sample) {
-		Resource resource = set.getResource(URI.createFileURI("samples/" + sample), true);
+		Resource resource = set.getResource(URI.createFileURI(new File("samples/" + sample).getAbsolutePath()), true);
 		assertTrue(resource.getErrors().isEmpty(), () -> sample + ": " + resource.getErrors());
 		return ((Model) resource.getContents().get(0)).getModules().get(0);
 	}
