@@ -92,9 +92,9 @@ public class ParseTest {
 	public void indentationBecomesBeginAndEndTokensClosedAtEndOfFile() {
 		List<Integer> types = new ArrayList<>();
 		StructureTokenSource source = new StructureTokenSource(
-				new InternalStructureLexer(new ANTLRStringStream("a\n\tb\n\t\tc\n\n\td\ne\n\tf")));
+				new InternalStructureLexer(new ANTLRStringStream("a // c\n\tb\n\t\tc\n\n\td\ne\n\tf")));
 		for (Token token = source.nextToken(); token.getType() != Token.EOF; token = source.nextToken()) {
-			if (token.getType() != InternalStructureLexer.RULE_WS) {
+			if (token.getType() != InternalStructureLexer.RULE_WS && token.getType() != InternalStructureLexer.RULE_SL_COMMENT) {
 				types.add(token.getType());
 			}
 		}

@@ -1773,33 +1773,6 @@ public class InternalStructureLexer extends Lexer {
             }
         } while (true);
 
-        // optional line terminator: '\r'? '\n'
-        int alt10=2;
-        int LA10_0 = input.LA(1);
-
-        if ( (LA10_0=='\n'||LA10_0=='\r') ) {
-            alt10=1;
-        }
-        switch (alt10) {
-            case 1 :
-                int alt9=2;
-                int LA9_0 = input.LA(1);
-
-                if ( (LA9_0=='\r') ) {
-                    alt9=1;
-                }
-                switch (alt9) {
-                    case 1 :
-                        match('\r'); 
-                        break;
-
-                }
-
-                match('\n'); 
-                break;
-
-        }
-
         state.type = _type;
         state.channel = _channel;
     }
