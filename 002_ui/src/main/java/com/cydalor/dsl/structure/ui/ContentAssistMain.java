@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.xtext.resource.XtextResource;
@@ -81,8 +82,14 @@ public class ContentAssistMain implements AutoCloseable {
 	 *         the file with the given name, each once
 	 */
 	public Collection<String> proposals(String fileName, String text, int offset) throws IOException {
-		XtextResource resource = (XtextResource) injector.getInstance(XtextResourceSet.class)
-				.createResource(URI.createFileURI(Path.of(fileName).toAbsolutePath().toString()));
+		Path path = Path.of(fileName).toAbsolutePath();
+		XtextResourceSet set = injector.getInstance(XtextResourceSet.class);
+		// the other .ptl files of its folder, which the editor sees through the workspace's index
+		try (Stream<Path> files = Files.list(path.getParent())) {
+			files.filter(other -> other.toString().endsWith(".ptl") && !other.equals(path))
+					.forEach(other -> set.getResource(URI.createFileURI(other.toString()), true));
+		}
+		XtextResource resource = (XtextResource) set.createResource(URI.createFileURI(path.toString()));
 		resource.load(new StringInputStream(text), null);
 		IContentProposalProvider provider = injector.getInstance(IContentProposalProvider.class);
 		Set<String> result = new LinkedHashSet<>();

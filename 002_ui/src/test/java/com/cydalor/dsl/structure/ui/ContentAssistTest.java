@@ -15,6 +15,8 @@ import com.google.inject.Injector;
 import com.google.inject.Key;
 import com.google.inject.name.Names;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Collection;
 import java.util.List;
 
@@ -55,6 +57,15 @@ public class ContentAssistTest {
 		assertFalse(proposals.contains("Text"), proposals::toString);
 		assertEquals(List.of("Party", "shop.Party"),
 				List.copyOf(proposalsAt("module shop\n\tentity Party\n\tentity Customer extends Pa|\nend\n", "|")));
+		assertEquals(List.of("Party", "shop.Party"),
+				List.copyOf(proposalsAt("module shop\n\tentity Party\n\tentity Customer extends Pa|rty\nend\n", "|")));
+	}
+
+	@Test
+	public void namesOfTheOtherFilesInTheFolderAreProposed() throws Exception {
+		Path sales = Path.of("../001_structure/samples/sales.ptl");
+		String text = Files.readString(sales);
+		assertTrue(plugin.proposals(sales.toString(), text, text.indexOf("Text")).contains("common.datatypes.Text"));
 	}
 
 	@Test
