@@ -1,5 +1,7 @@
 package com.cydalor.dsl.structure.parser.antlr;
 
+import com.cydalor.dsl.structure.parser.antlr.lexer.InternalStructureLexer;
+
 import org.antlr.runtime.Token;
 import org.antlr.runtime.TokenSource;
 import org.eclipse.xtext.parser.antlr.AbstractIndentationTokenSource;
@@ -13,25 +15,20 @@ public class StructureTokenSource extends AbstractIndentationTokenSource {
 		super(delegate);
 	}
 
-	// Only tokens of type 173 are split to derive indentation changes.
+	// Only white space tokens are split to derive indentation changes.
 	@Override
 	protected boolean shouldSplitTokenImpl(Token token) {
-		// These type numbers must agree with the numbering in InternalStructureParser.tokens; they
-		// are hard-coded, not looked up.
-		if ((token.getType() == 173)) {
-			return true;
-		}
-		return false;
+		return token.getType() == InternalStructureLexer.RULE_WS;
 	}
 
 	// Token type emitted when indentation increases.
 	protected int getBeginTokenType() {
-		return 165;
+		return InternalStructureLexer.RULE_BEGIN;
 	}
 
 	// Token type emitted when indentation decreases.
 	protected int getEndTokenType() {
-		return 166;
+		return InternalStructureLexer.RULE_END;
 	}
 
 }
