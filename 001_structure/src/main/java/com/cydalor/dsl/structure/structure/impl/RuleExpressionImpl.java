@@ -39,7 +39,7 @@ public class RuleExpressionImpl extends MinimalEObjectImpl.Container implements 
         BlockExpr oldRule = rule;
         rule = newRule;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldRule, newRule);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, StructurePackage.RULE_EXPRESSION__RULE, oldRule, newRule);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -54,14 +54,14 @@ public class RuleExpressionImpl extends MinimalEObjectImpl.Container implements 
             // that one dispatch delivers every queued notification after the state is final. The
             // ID -1 is EOPPOSITE_FEATURE_BASE (-1) minus feature ID 0.
             if (rule != null)
-                msgs = ((InternalEObject) rule).eInverseRemove(this, -1, null, msgs);
+                msgs = ((InternalEObject) rule).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - StructurePackage.RULE_EXPRESSION__RULE, null, msgs);
             if (newRule != null)
-                msgs = ((InternalEObject) newRule).eInverseAdd(this, -1, null, msgs);
+                msgs = ((InternalEObject) newRule).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - StructurePackage.RULE_EXPRESSION__RULE, null, msgs);
             msgs = basicSetRule(newRule, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, newRule, newRule));
+            eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.RULE_EXPRESSION__RULE, newRule, newRule));
     }
 
     /**
@@ -70,7 +70,7 @@ public class RuleExpressionImpl extends MinimalEObjectImpl.Container implements 
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case StructurePackage.RULE_EXPRESSION__RULE:
                 return basicSetRule(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -78,7 +78,7 @@ public class RuleExpressionImpl extends MinimalEObjectImpl.Container implements 
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case StructurePackage.RULE_EXPRESSION__RULE:
                 return getRule();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -86,7 +86,7 @@ public class RuleExpressionImpl extends MinimalEObjectImpl.Container implements 
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case StructurePackage.RULE_EXPRESSION__RULE:
                 setRule((BlockExpr)newValue);
                 return;
         }
@@ -95,7 +95,7 @@ public class RuleExpressionImpl extends MinimalEObjectImpl.Container implements 
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case StructurePackage.RULE_EXPRESSION__RULE:
                 setRule((BlockExpr)null);
                 return;
         }
@@ -107,7 +107,7 @@ public class RuleExpressionImpl extends MinimalEObjectImpl.Container implements 
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case StructurePackage.RULE_EXPRESSION__RULE:
                 return rule != null;
         }
         return super.eIsSet(featureID);

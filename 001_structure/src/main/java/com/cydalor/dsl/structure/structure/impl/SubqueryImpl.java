@@ -40,7 +40,7 @@ public class SubqueryImpl extends MinimalEObjectImpl.Container implements Subque
         View oldSubquery = subquery;
         subquery = newSubquery;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldSubquery, newSubquery);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, StructurePackage.SUBQUERY__SUBQUERY, oldSubquery, newSubquery);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -52,14 +52,14 @@ public class SubqueryImpl extends MinimalEObjectImpl.Container implements Subque
             // The ID -1 is EOPPOSITE_FEATURE_BASE (-1) minus feature ID 0. Detach comes before
             // attach so one chain carries both notifications.
             if (subquery != null)
-                msgs = ((InternalEObject) subquery).eInverseRemove(this, -1, null, msgs);
+                msgs = ((InternalEObject) subquery).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - StructurePackage.SUBQUERY__SUBQUERY, null, msgs);
             if (newSubquery != null)
-                msgs = ((InternalEObject) newSubquery).eInverseAdd(this, -1, null, msgs);
+                msgs = ((InternalEObject) newSubquery).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - StructurePackage.SUBQUERY__SUBQUERY, null, msgs);
             msgs = basicSetSubquery(newSubquery, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, newSubquery, newSubquery));
+            eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.SUBQUERY__SUBQUERY, newSubquery, newSubquery));
     }
 
     public JoinExpr getJoin() {
@@ -74,7 +74,7 @@ public class SubqueryImpl extends MinimalEObjectImpl.Container implements Subque
         JoinExpr oldJoin = join;
         join = newJoin;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldJoin, newJoin);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, StructurePackage.SUBQUERY__JOIN, oldJoin, newJoin);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -87,14 +87,14 @@ public class SubqueryImpl extends MinimalEObjectImpl.Container implements Subque
             // report which feature contains it. Passing -1 would make the join appear to sit under
             // subquery.
             if (join != null)
-                msgs = ((InternalEObject) join).eInverseRemove(this, -2, null, msgs);
+                msgs = ((InternalEObject) join).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - StructurePackage.SUBQUERY__JOIN, null, msgs);
             if (newJoin != null)
-                msgs = ((InternalEObject) newJoin).eInverseAdd(this, -2, null, msgs);
+                msgs = ((InternalEObject) newJoin).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - StructurePackage.SUBQUERY__JOIN, null, msgs);
             msgs = basicSetJoin(newJoin, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newJoin, newJoin));
+            eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.SUBQUERY__JOIN, newJoin, newJoin));
     }
 
     /**
@@ -103,9 +103,9 @@ public class SubqueryImpl extends MinimalEObjectImpl.Container implements Subque
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case StructurePackage.SUBQUERY__SUBQUERY:
                 return basicSetSubquery(null, msgs);
-            case 1:
+            case StructurePackage.SUBQUERY__JOIN:
                 return basicSetJoin(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -113,9 +113,9 @@ public class SubqueryImpl extends MinimalEObjectImpl.Container implements Subque
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case StructurePackage.SUBQUERY__SUBQUERY:
                 return getSubquery();
-            case 1:
+            case StructurePackage.SUBQUERY__JOIN:
                 return getJoin();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -123,10 +123,10 @@ public class SubqueryImpl extends MinimalEObjectImpl.Container implements Subque
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case StructurePackage.SUBQUERY__SUBQUERY:
                 setSubquery((View)newValue);
                 return;
-            case 1:
+            case StructurePackage.SUBQUERY__JOIN:
                 setJoin((JoinExpr)newValue);
                 return;
         }
@@ -135,10 +135,10 @@ public class SubqueryImpl extends MinimalEObjectImpl.Container implements Subque
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case StructurePackage.SUBQUERY__SUBQUERY:
                 setSubquery((View)null);
                 return;
-            case 1:
+            case StructurePackage.SUBQUERY__JOIN:
                 setJoin((JoinExpr)null);
                 return;
         }
@@ -151,9 +151,9 @@ public class SubqueryImpl extends MinimalEObjectImpl.Container implements Subque
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case StructurePackage.SUBQUERY__SUBQUERY:
                 return subquery != null;
-            case 1:
+            case StructurePackage.SUBQUERY__JOIN:
                 return join != null;
         }
         return super.eIsSet(featureID);

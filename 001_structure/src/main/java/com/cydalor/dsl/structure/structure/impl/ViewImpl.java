@@ -1,5 +1,6 @@
 package com.cydalor.dsl.structure.structure.impl;
 
+import com.cydalor.dsl.expression.expr.ExprPackage;
 import com.cydalor.dsl.expression.expr.FunctionMacro;
 import com.cydalor.dsl.expression.expr.FunctionMacroCall;
 import com.cydalor.dsl.expression.expr.LetExpr;
@@ -401,7 +402,7 @@ public class ViewImpl extends FeatureImpl implements View {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.VIEW__NAME, oldName, name));
 	}
 
 	public TemplateText getId() {
@@ -413,7 +414,7 @@ public class ViewImpl extends FeatureImpl implements View {
 		id = newId;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(
-					this, Notification.SET, 1, oldId, newId);
+					this, Notification.SET, StructurePackage.VIEW__ID, oldId, newId);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -426,14 +427,14 @@ public class ViewImpl extends FeatureImpl implements View {
 		if (newId != id) {
 			NotificationChain msgs = null;
 			if (id != null)
-				msgs = ((InternalEObject)id).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)id).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__ID, null, msgs);
 			if (newId != null)
-				msgs = ((InternalEObject)newId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__ID, null, msgs);
 			msgs = basicSetId(newId, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newId, newId));
+			eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.VIEW__ID, newId, newId));
 	}
 
 	public FunctionMacroCall getMacro() {
@@ -446,7 +447,7 @@ public class ViewImpl extends FeatureImpl implements View {
 		macro = newMacro;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(
-					this, Notification.SET, 2, oldMacro, newMacro);
+					this, Notification.SET, StructurePackage.VIEW__MACRO, oldMacro, newMacro);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -459,14 +460,14 @@ public class ViewImpl extends FeatureImpl implements View {
 		if (newMacro != macro) {
 			NotificationChain msgs = null;
 			if (macro != null)
-				msgs = ((InternalEObject)macro).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)macro).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__MACRO, null, msgs);
 			if (newMacro != null)
-				msgs = ((InternalEObject)newMacro).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newMacro).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__MACRO, null, msgs);
 			msgs = basicSetMacro(newMacro, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newMacro, newMacro));
+			eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.VIEW__MACRO, newMacro, newMacro));
 	}
 
 	public TemplateText getTemplate() {
@@ -479,7 +480,7 @@ public class ViewImpl extends FeatureImpl implements View {
 		template = newTemplate;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(
-					this, Notification.SET, 3, oldTemplate, newTemplate);
+					this, Notification.SET, StructurePackage.VIEW__TEMPLATE, oldTemplate, newTemplate);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -492,14 +493,14 @@ public class ViewImpl extends FeatureImpl implements View {
 		if (newTemplate != template) {
 			NotificationChain msgs = null;
 			if (template != null)
-				msgs = ((InternalEObject)template).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)template).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__TEMPLATE, null, msgs);
 			if (newTemplate != null)
-				msgs = ((InternalEObject)newTemplate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newTemplate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__TEMPLATE, null, msgs);
 			msgs = basicSetTemplate(newTemplate, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newTemplate, newTemplate));
+			eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.VIEW__TEMPLATE, newTemplate, newTemplate));
 	}
 
 	public FunctionMacro getMacroDefinition() {
@@ -510,7 +511,7 @@ public class ViewImpl extends FeatureImpl implements View {
 		FunctionMacro oldMacroDefinition = macroDefinition;
 		macroDefinition = newMacroDefinition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldMacroDefinition, newMacroDefinition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, StructurePackage.VIEW__MACRO_DEFINITION, oldMacroDefinition, newMacroDefinition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -520,14 +521,14 @@ public class ViewImpl extends FeatureImpl implements View {
 		if (newMacroDefinition != macroDefinition) {
 			NotificationChain msgs = null;
 			if (macroDefinition != null)
-				msgs = ((InternalEObject)macroDefinition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)macroDefinition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__MACRO_DEFINITION, null, msgs);
 			if (newMacroDefinition != null)
-				msgs = ((InternalEObject)newMacroDefinition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newMacroDefinition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__MACRO_DEFINITION, null, msgs);
 			msgs = basicSetMacroDefinition(newMacroDefinition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newMacroDefinition, newMacroDefinition));
+			eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.VIEW__MACRO_DEFINITION, newMacroDefinition, newMacroDefinition));
 	}
 
 	public TemplateText getId1() {
@@ -540,7 +541,7 @@ public class ViewImpl extends FeatureImpl implements View {
 		id1 = newId1;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(
-					this, Notification.SET, 5, oldId1, newId1);
+					this, Notification.SET, StructurePackage.VIEW__ID1, oldId1, newId1);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -553,14 +554,14 @@ public class ViewImpl extends FeatureImpl implements View {
 		if (newId1 != id1) {
 			NotificationChain msgs = null;
 			if (id1 != null)
-				msgs = ((InternalEObject)id1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)id1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__ID1, null, msgs);
 			if (newId1 != null)
-				msgs = ((InternalEObject)newId1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newId1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__ID1, null, msgs);
 			msgs = basicSetId1(newId1, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newId1, newId1));
+			eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.VIEW__ID1, newId1, newId1));
 	}
 
 	public String getName1() {
@@ -571,7 +572,7 @@ public class ViewImpl extends FeatureImpl implements View {
 		String oldName1 = name1;
 		name1 = newName1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldName1, name1));
+			eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.VIEW__NAME1, oldName1, name1));
 	}
 
 	public TemplateText getTemplate1() {
@@ -584,7 +585,7 @@ public class ViewImpl extends FeatureImpl implements View {
 		template1 = newTemplate1;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(
-					this, Notification.SET, 7, oldTemplate1, newTemplate1);
+					this, Notification.SET, StructurePackage.VIEW__TEMPLATE1, oldTemplate1, newTemplate1);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -597,14 +598,14 @@ public class ViewImpl extends FeatureImpl implements View {
 		if (newTemplate1 != template1) {
 			NotificationChain msgs = null;
 			if (template1 != null)
-				msgs = ((InternalEObject)template1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)template1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__TEMPLATE1, null, msgs);
 			if (newTemplate1 != null)
-				msgs = ((InternalEObject)newTemplate1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newTemplate1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__TEMPLATE1, null, msgs);
 			msgs = basicSetTemplate1(newTemplate1, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newTemplate1, newTemplate1));
+			eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.VIEW__TEMPLATE1, newTemplate1, newTemplate1));
 	}
 
 	public Flatten getFlatten() {
@@ -617,7 +618,7 @@ public class ViewImpl extends FeatureImpl implements View {
 		flatten = newFlatten;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(
-					this, Notification.SET, 8,
+					this, Notification.SET, StructurePackage.VIEW__FLATTEN,
 					oldFlatten, newFlatten);
 			if (msgs == null)
 				msgs = notification;
@@ -632,18 +633,18 @@ public class ViewImpl extends FeatureImpl implements View {
 			NotificationChain msgs = null;
 			if (flatten != null)
 				msgs = ((InternalEObject) flatten).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 8,
+						EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__FLATTEN,
 						null, msgs);
 			if (newFlatten != null)
 				msgs = ((InternalEObject) newFlatten).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 8,
+						EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__FLATTEN,
 						null, msgs);
 			msgs = basicSetFlatten(newFlatten, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, newFlatten, newFlatten));
+					StructurePackage.VIEW__FLATTEN, newFlatten, newFlatten));
 	}
 
 	public PivotExpr getPivot() {
@@ -656,7 +657,7 @@ public class ViewImpl extends FeatureImpl implements View {
 		pivot = newPivot;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(
-					this, Notification.SET, 9,
+					this, Notification.SET, StructurePackage.VIEW__PIVOT,
 					oldPivot, newPivot);
 			if (msgs == null)
 				msgs = notification;
@@ -671,18 +672,18 @@ public class ViewImpl extends FeatureImpl implements View {
 			NotificationChain msgs = null;
 			if (pivot != null)
 				msgs = ((InternalEObject) pivot).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 9,
+						EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__PIVOT,
 						null, msgs);
 			if (newPivot != null)
 				msgs = ((InternalEObject) newPivot).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 9,
+						EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__PIVOT,
 						null, msgs);
 			msgs = basicSetPivot(newPivot, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, newPivot, newPivot));
+					StructurePackage.VIEW__PIVOT, newPivot, newPivot));
 	}
 
 	public UnpivotExpr getUnpivot() {
@@ -695,7 +696,7 @@ public class ViewImpl extends FeatureImpl implements View {
 		unpivot = newUnpivot;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(
-					this, Notification.SET, 10,
+					this, Notification.SET, StructurePackage.VIEW__UNPIVOT,
 					oldUnpivot, newUnpivot);
 			if (msgs == null)
 				msgs = notification;
@@ -710,24 +711,24 @@ public class ViewImpl extends FeatureImpl implements View {
 			NotificationChain msgs = null;
 			if (unpivot != null)
 				msgs = ((InternalEObject) unpivot).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 10,
+						EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__UNPIVOT,
 						null, msgs);
 			if (newUnpivot != null)
 				msgs = ((InternalEObject) newUnpivot).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 10,
+						EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__UNPIVOT,
 						null, msgs);
 			msgs = basicSetUnpivot(newUnpivot, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, newUnpivot, newUnpivot));
+					StructurePackage.VIEW__UNPIVOT, newUnpivot, newUnpivot));
 	}
 
 	public EList<LetExpr> getVariables() {
 		if (variables == null) {
 			variables = new EObjectContainmentEList<LetExpr>(LetExpr.class, this,
-					11);
+					StructurePackage.VIEW__VARIABLES);
 		}
 		return variables;
 	}
@@ -735,7 +736,7 @@ public class ViewImpl extends FeatureImpl implements View {
 	public EList<View> getChildView() {
 		if (childView == null) {
 			childView = new EObjectContainmentEList<View>(View.class, this,
-					12);
+					StructurePackage.VIEW__CHILD_VIEW);
 		}
 		return childView;
 	}
@@ -743,7 +744,7 @@ public class ViewImpl extends FeatureImpl implements View {
 	public EList<Macro> getMacros() {
 		if (macros == null) {
 			macros = new EObjectContainmentEList<Macro>(Macro.class, this,
-					13);
+					StructurePackage.VIEW__MACROS);
 		}
 		return macros;
 	}
@@ -751,7 +752,7 @@ public class ViewImpl extends FeatureImpl implements View {
 	public EList<Association> getAssociations() {
 		if (associations == null) {
 			associations = new EObjectContainmentEList<Association>(
-					Association.class, this, 14);
+					Association.class, this, StructurePackage.VIEW__ASSOCIATIONS);
 		}
 		return associations;
 	}
@@ -759,7 +760,7 @@ public class ViewImpl extends FeatureImpl implements View {
 	public EList<ViewRuleExpr> getMappings() {
 		if (mappings == null) {
 			mappings = new EObjectContainmentEList<ViewRuleExpr>(
-					ViewRuleExpr.class, this, 15);
+					ViewRuleExpr.class, this, StructurePackage.VIEW__MAPPINGS);
 		}
 		return mappings;
 	}
@@ -767,7 +768,7 @@ public class ViewImpl extends FeatureImpl implements View {
 	public EList<FilterExpr> getFilter() {
 		if (filter == null) {
 			filter = new EObjectContainmentEList<FilterExpr>(FilterExpr.class, this,
-					16);
+					StructurePackage.VIEW__FILTER);
 		}
 		return filter;
 	}
@@ -775,7 +776,7 @@ public class ViewImpl extends FeatureImpl implements View {
 	public EList<GroupExpr> getGrouping() {
 		if (grouping == null) {
 			grouping = new EObjectContainmentEList<GroupExpr>(GroupExpr.class,
-					this, 17);
+					this, StructurePackage.VIEW__GROUPING);
 		}
 		return grouping;
 	}
@@ -784,7 +785,7 @@ public class ViewImpl extends FeatureImpl implements View {
 		if (identifications == null) {
 			identifications = new EObjectContainmentEList<ViewIdentificationAttribute>(
 					ViewIdentificationAttribute.class, this,
-					18);
+					StructurePackage.VIEW__IDENTIFICATIONS);
 		}
 		return identifications;
 	}
@@ -798,7 +799,7 @@ public class ViewImpl extends FeatureImpl implements View {
 		distinct = newDistinct;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19, oldDistinct, distinct));
+					StructurePackage.VIEW__DISTINCT, oldDistinct, distinct));
 	}
 
 	public EntityView getBaseView() {
@@ -808,7 +809,7 @@ public class ViewImpl extends FeatureImpl implements View {
 			if (baseView != oldBaseView) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							20,
+							StructurePackage.VIEW__BASE_VIEW,
 							oldBaseView, baseView));
 			}
 		}
@@ -824,13 +825,13 @@ public class ViewImpl extends FeatureImpl implements View {
 		baseView = newBaseView;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, oldBaseView, baseView));
+					StructurePackage.VIEW__BASE_VIEW, oldBaseView, baseView));
 	}
 
 	public EList<Trait> getTraits() {
 		if (traits == null) {
 			traits = new EObjectResolvingEList<Trait>(Trait.class, this,
-					21);
+					StructurePackage.VIEW__TRAITS);
 		}
 		return traits;
 	}
@@ -844,7 +845,7 @@ public class ViewImpl extends FeatureImpl implements View {
 		view = newView;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(
-					this, Notification.SET, 22, oldView, newView);
+					this, Notification.SET, StructurePackage.VIEW__VIEW, oldView, newView);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -857,14 +858,14 @@ public class ViewImpl extends FeatureImpl implements View {
 		if (newView != view) {
 			NotificationChain msgs = null;
 			if (view != null)
-				msgs = ((InternalEObject)view).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)view).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__VIEW, null, msgs);
 			if (newView != null)
-				msgs = ((InternalEObject)newView).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)newView).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__VIEW, null, msgs);
 			msgs = basicSetView(newView, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newView, newView));
+			eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.VIEW__VIEW, newView, newView));
 	}
 
 	public String getOp() {
@@ -875,7 +876,7 @@ public class ViewImpl extends FeatureImpl implements View {
 		String oldOp = op;
 		op = newOp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldOp, op));
+			eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.VIEW__OP, oldOp, op));
 	}
 
 	public View getOtherView() {
@@ -887,7 +888,7 @@ public class ViewImpl extends FeatureImpl implements View {
 		otherView = newOtherView;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(
-					this, Notification.SET, 24, oldOtherView, newOtherView);
+					this, Notification.SET, StructurePackage.VIEW__OTHER_VIEW, oldOtherView, newOtherView);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -900,63 +901,63 @@ public class ViewImpl extends FeatureImpl implements View {
 		if (newOtherView != otherView) {
 			NotificationChain msgs = null;
 			if (otherView != null)
-				msgs = ((InternalEObject)otherView).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)otherView).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__OTHER_VIEW, null, msgs);
 			if (newOtherView != null)
-				msgs = ((InternalEObject)newOtherView).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)newOtherView).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - StructurePackage.VIEW__OTHER_VIEW, null, msgs);
 			msgs = basicSetOtherView(newOtherView, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newOtherView, newOtherView));
+			eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.VIEW__OTHER_VIEW, newOtherView, newOtherView));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case StructurePackage.VIEW__ID:
 			return basicSetId(null, msgs);
-		case 2:
+		case StructurePackage.VIEW__MACRO:
 			return basicSetMacro(null, msgs);
-		case 3:
+		case StructurePackage.VIEW__TEMPLATE:
 			return basicSetTemplate(null, msgs);
-		case 4:
+		case StructurePackage.VIEW__MACRO_DEFINITION:
 			return basicSetMacroDefinition(null, msgs);
-		case 5:
+		case StructurePackage.VIEW__ID1:
 			return basicSetId1(null, msgs);
-		case 7:
+		case StructurePackage.VIEW__TEMPLATE1:
 			return basicSetTemplate1(null, msgs);
-		case 8:
+		case StructurePackage.VIEW__FLATTEN:
 			return basicSetFlatten(null, msgs);
-		case 9:
+		case StructurePackage.VIEW__PIVOT:
 			return basicSetPivot(null, msgs);
-		case 10:
+		case StructurePackage.VIEW__UNPIVOT:
 			return basicSetUnpivot(null, msgs);
-		case 11:
+		case StructurePackage.VIEW__VARIABLES:
 			return ((InternalEList<?>) getVariables()).basicRemove(otherEnd,
 					msgs);
-		case 12:
+		case StructurePackage.VIEW__CHILD_VIEW:
 			return ((InternalEList<?>) getChildView()).basicRemove(otherEnd,
 					msgs);
-		case 13:
+		case StructurePackage.VIEW__MACROS:
 			return ((InternalEList<?>) getMacros()).basicRemove(otherEnd, msgs);
-		case 14:
+		case StructurePackage.VIEW__ASSOCIATIONS:
 			return ((InternalEList<?>) getAssociations()).basicRemove(otherEnd,
 					msgs);
-		case 15:
+		case StructurePackage.VIEW__MAPPINGS:
 			return ((InternalEList<?>) getMappings()).basicRemove(otherEnd,
 					msgs);
-		case 16:
+		case StructurePackage.VIEW__FILTER:
 			return ((InternalEList<?>) getFilter()).basicRemove(otherEnd, msgs);
-		case 17:
+		case StructurePackage.VIEW__GROUPING:
 			return ((InternalEList<?>) getGrouping()).basicRemove(otherEnd,
 					msgs);
-		case 18:
+		case StructurePackage.VIEW__IDENTIFICATIONS:
 			return ((InternalEList<?>) getIdentifications()).basicRemove(
 					otherEnd, msgs);
-		case 22:
+		case StructurePackage.VIEW__VIEW:
 			return basicSetView(null, msgs);
-		case 24:
+		case StructurePackage.VIEW__OTHER_VIEW:
 			return basicSetOtherView(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -965,57 +966,57 @@ public class ViewImpl extends FeatureImpl implements View {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case StructurePackage.VIEW__NAME:
 			return getName();
-		case 1:
+		case StructurePackage.VIEW__ID:
 			return getId();
-		case 2:
+		case StructurePackage.VIEW__MACRO:
 			return getMacro();
-		case 3:
+		case StructurePackage.VIEW__TEMPLATE:
 			return getTemplate();
-		case 4:
+		case StructurePackage.VIEW__MACRO_DEFINITION:
 			return getMacroDefinition();
-		case 5:
+		case StructurePackage.VIEW__ID1:
 			return getId1();
-		case 6:
+		case StructurePackage.VIEW__NAME1:
 			return getName1();
-		case 7:
+		case StructurePackage.VIEW__TEMPLATE1:
 			return getTemplate1();
-		case 8:
+		case StructurePackage.VIEW__FLATTEN:
 			return getFlatten();
-		case 9:
+		case StructurePackage.VIEW__PIVOT:
 			return getPivot();
-		case 10:
+		case StructurePackage.VIEW__UNPIVOT:
 			return getUnpivot();
-		case 11:
+		case StructurePackage.VIEW__VARIABLES:
 			return getVariables();
-		case 12:
+		case StructurePackage.VIEW__CHILD_VIEW:
 			return getChildView();
-		case 13:
+		case StructurePackage.VIEW__MACROS:
 			return getMacros();
-		case 14:
+		case StructurePackage.VIEW__ASSOCIATIONS:
 			return getAssociations();
-		case 15:
+		case StructurePackage.VIEW__MAPPINGS:
 			return getMappings();
-		case 16:
+		case StructurePackage.VIEW__FILTER:
 			return getFilter();
-		case 17:
+		case StructurePackage.VIEW__GROUPING:
 			return getGrouping();
-		case 18:
+		case StructurePackage.VIEW__IDENTIFICATIONS:
 			return getIdentifications();
-		case 19:
+		case StructurePackage.VIEW__DISTINCT:
 			return isDistinct();
-		case 20:
+		case StructurePackage.VIEW__BASE_VIEW:
 			if (resolve)
 				return getBaseView();
 			return basicGetBaseView();
-		case 21:
+		case StructurePackage.VIEW__TRAITS:
 			return getTraits();
-		case 22:
+		case StructurePackage.VIEW__VIEW:
 			return getView();
-		case 23:
+		case StructurePackage.VIEW__OP:
 			return getOp();
-		case 24:
+		case StructurePackage.VIEW__OTHER_VIEW:
 			return getOtherView();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1025,89 +1026,89 @@ public class ViewImpl extends FeatureImpl implements View {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case StructurePackage.VIEW__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case StructurePackage.VIEW__ID:
 			setId((TemplateText) newValue);
 			return;
-		case 2:
+		case StructurePackage.VIEW__MACRO:
 			setMacro((FunctionMacroCall) newValue);
 			return;
-		case 3:
+		case StructurePackage.VIEW__TEMPLATE:
 			setTemplate((TemplateText) newValue);
 			return;
-		case 4:
+		case StructurePackage.VIEW__MACRO_DEFINITION:
 			setMacroDefinition((FunctionMacro)newValue);
 			return;
-		case 5:
+		case StructurePackage.VIEW__ID1:
 			setId1((TemplateText) newValue);
 			return;
-		case 6:
+		case StructurePackage.VIEW__NAME1:
 			setName1((String) newValue);
 			return;
-		case 7:
+		case StructurePackage.VIEW__TEMPLATE1:
 			setTemplate1((TemplateText) newValue);
 			return;
-		case 8:
+		case StructurePackage.VIEW__FLATTEN:
 			setFlatten((Flatten) newValue);
 			return;
-		case 9:
+		case StructurePackage.VIEW__PIVOT:
 			setPivot((PivotExpr) newValue);
 			return;
-		case 10:
+		case StructurePackage.VIEW__UNPIVOT:
 			setUnpivot((UnpivotExpr) newValue);
 			return;
-		case 11:
+		case StructurePackage.VIEW__VARIABLES:
 			getVariables().clear();
 			getVariables().addAll((Collection<? extends LetExpr>) newValue);
 			return;
-		case 12:
+		case StructurePackage.VIEW__CHILD_VIEW:
 			getChildView().clear();
 			getChildView().addAll((Collection<? extends View>) newValue);
 			return;
-		case 13:
+		case StructurePackage.VIEW__MACROS:
 			getMacros().clear();
 			getMacros().addAll((Collection<? extends Macro>) newValue);
 			return;
-		case 14:
+		case StructurePackage.VIEW__ASSOCIATIONS:
 			getAssociations().clear();
 			getAssociations().addAll((Collection<? extends Association>) newValue);
 			return;
-		case 15:
+		case StructurePackage.VIEW__MAPPINGS:
 			getMappings().clear();
 			getMappings().addAll((Collection<? extends ViewRuleExpr>) newValue);
 			return;
-		case 16:
+		case StructurePackage.VIEW__FILTER:
 			getFilter().clear();
 			getFilter().addAll((Collection<? extends FilterExpr>) newValue);
 			return;
-		case 17:
+		case StructurePackage.VIEW__GROUPING:
 			getGrouping().clear();
 			getGrouping().addAll((Collection<? extends GroupExpr>) newValue);
 			return;
-		case 18:
+		case StructurePackage.VIEW__IDENTIFICATIONS:
 			getIdentifications().clear();
 			getIdentifications().addAll(
 					(Collection<? extends ViewIdentificationAttribute>) newValue);
 			return;
-		case 19:
+		case StructurePackage.VIEW__DISTINCT:
 			setDistinct((Boolean) newValue);
 			return;
-		case 20:
+		case StructurePackage.VIEW__BASE_VIEW:
 			setBaseView((EntityView) newValue);
 			return;
-		case 21:
+		case StructurePackage.VIEW__TRAITS:
 			getTraits().clear();
 			getTraits().addAll((Collection<? extends Trait>) newValue);
 			return;
-		case 22:
+		case StructurePackage.VIEW__VIEW:
 			setView((View) newValue);
 			return;
-		case 23:
+		case StructurePackage.VIEW__OP:
 			setOp((String) newValue);
 			return;
-		case 24:
+		case StructurePackage.VIEW__OTHER_VIEW:
 			setOtherView((View) newValue);
 			return;
 		}
@@ -1117,79 +1118,79 @@ public class ViewImpl extends FeatureImpl implements View {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case StructurePackage.VIEW__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case StructurePackage.VIEW__ID:
 			setId((TemplateText) null);
 			return;
-		case 2:
+		case StructurePackage.VIEW__MACRO:
 			setMacro((FunctionMacroCall) null);
 			return;
-		case 3:
+		case StructurePackage.VIEW__TEMPLATE:
 			setTemplate((TemplateText) null);
 			return;
-		case 4:
+		case StructurePackage.VIEW__MACRO_DEFINITION:
 			setMacroDefinition((FunctionMacro)null);
 			return;
-		case 5:
+		case StructurePackage.VIEW__ID1:
 			setId1((TemplateText) null);
 			return;
-		case 6:
+		case StructurePackage.VIEW__NAME1:
 			setName1(NAME1_EDEFAULT);
 			return;
-		case 7:
+		case StructurePackage.VIEW__TEMPLATE1:
 			setTemplate1((TemplateText) null);
 			return;
-		case 8:
+		case StructurePackage.VIEW__FLATTEN:
 			setFlatten((Flatten) null);
 			return;
-		case 9:
+		case StructurePackage.VIEW__PIVOT:
 			setPivot((PivotExpr) null);
 			return;
-		case 10:
+		case StructurePackage.VIEW__UNPIVOT:
 			setUnpivot((UnpivotExpr) null);
 			return;
-		case 11:
+		case StructurePackage.VIEW__VARIABLES:
 			getVariables().clear();
 			return;
-		case 12:
+		case StructurePackage.VIEW__CHILD_VIEW:
 			getChildView().clear();
 			return;
-		case 13:
+		case StructurePackage.VIEW__MACROS:
 			getMacros().clear();
 			return;
-		case 14:
+		case StructurePackage.VIEW__ASSOCIATIONS:
 			getAssociations().clear();
 			return;
-		case 15:
+		case StructurePackage.VIEW__MAPPINGS:
 			getMappings().clear();
 			return;
-		case 16:
+		case StructurePackage.VIEW__FILTER:
 			getFilter().clear();
 			return;
-		case 17:
+		case StructurePackage.VIEW__GROUPING:
 			getGrouping().clear();
 			return;
-		case 18:
+		case StructurePackage.VIEW__IDENTIFICATIONS:
 			getIdentifications().clear();
 			return;
-		case 19:
+		case StructurePackage.VIEW__DISTINCT:
 			setDistinct(DISTINCT_EDEFAULT);
 			return;
-		case 20:
+		case StructurePackage.VIEW__BASE_VIEW:
 			setBaseView((EntityView) null);
 			return;
-		case 21:
+		case StructurePackage.VIEW__TRAITS:
 			getTraits().clear();
 			return;
-		case 22:
+		case StructurePackage.VIEW__VIEW:
 			setView((View) null);
 			return;
-		case 23:
+		case StructurePackage.VIEW__OP:
 			setOp(OP_EDEFAULT);
 			return;
-		case 24:
+		case StructurePackage.VIEW__OTHER_VIEW:
 			setOtherView((View) null);
 			return;
 		}
@@ -1199,57 +1200,57 @@ public class ViewImpl extends FeatureImpl implements View {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case StructurePackage.VIEW__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
-		case 1:
+		case StructurePackage.VIEW__ID:
 			return id != null;
-		case 2:
+		case StructurePackage.VIEW__MACRO:
 			return macro != null;
-		case 3:
+		case StructurePackage.VIEW__TEMPLATE:
 			return template != null;
-		case 4:
+		case StructurePackage.VIEW__MACRO_DEFINITION:
 			return macroDefinition != null;
-		case 5:
+		case StructurePackage.VIEW__ID1:
 			return id1 != null;
-		case 6:
+		case StructurePackage.VIEW__NAME1:
 			return NAME1_EDEFAULT == null ? name1 != null : !NAME1_EDEFAULT
 					.equals(name1);
-		case 7:
+		case StructurePackage.VIEW__TEMPLATE1:
 			return template1 != null;
-		case 8:
+		case StructurePackage.VIEW__FLATTEN:
 			return flatten != null;
-		case 9:
+		case StructurePackage.VIEW__PIVOT:
 			return pivot != null;
-		case 10:
+		case StructurePackage.VIEW__UNPIVOT:
 			return unpivot != null;
-		case 11:
+		case StructurePackage.VIEW__VARIABLES:
 			return variables != null && !variables.isEmpty();
-		case 12:
+		case StructurePackage.VIEW__CHILD_VIEW:
 			return childView != null && !childView.isEmpty();
-		case 13:
+		case StructurePackage.VIEW__MACROS:
 			return macros != null && !macros.isEmpty();
-		case 14:
+		case StructurePackage.VIEW__ASSOCIATIONS:
 			return associations != null && !associations.isEmpty();
-		case 15:
+		case StructurePackage.VIEW__MAPPINGS:
 			return mappings != null && !mappings.isEmpty();
-		case 16:
+		case StructurePackage.VIEW__FILTER:
 			return filter != null && !filter.isEmpty();
-		case 17:
+		case StructurePackage.VIEW__GROUPING:
 			return grouping != null && !grouping.isEmpty();
-		case 18:
+		case StructurePackage.VIEW__IDENTIFICATIONS:
 			return identifications != null && !identifications.isEmpty();
-		case 19:
+		case StructurePackage.VIEW__DISTINCT:
 			return distinct != DISTINCT_EDEFAULT;
-		case 20:
+		case StructurePackage.VIEW__BASE_VIEW:
 			return baseView != null;
-		case 21:
+		case StructurePackage.VIEW__TRAITS:
 			return traits != null && !traits.isEmpty();
-		case 22:
+		case StructurePackage.VIEW__VIEW:
 			return view != null;
-		case 23:
+		case StructurePackage.VIEW__OP:
 			return OP_EDEFAULT == null ? op != null : !OP_EDEFAULT.equals(op);
-		case 24:
+		case StructurePackage.VIEW__OTHER_VIEW:
 			return otherView != null;
 		}
 		return super.eIsSet(featureID);
@@ -1265,8 +1266,8 @@ public class ViewImpl extends FeatureImpl implements View {
 		}
 		if (baseClass == com.cydalor.dsl.expression.expr.View.class) {
 			switch (derivedFeatureID) {
-			case 0:
-				return 0;
+			case StructurePackage.VIEW__NAME:
+				return ExprPackage.VIEW__NAME;
 			default:
 				return -1;
 			}
@@ -1284,8 +1285,8 @@ public class ViewImpl extends FeatureImpl implements View {
 		}
 		if (baseClass == com.cydalor.dsl.expression.expr.View.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 0;
+			case ExprPackage.VIEW__NAME:
+				return StructurePackage.VIEW__NAME;
 			default:
 				return -1;
 			}
