@@ -84,59 +84,56 @@ public class StructureFactoryImpl extends EFactoryImpl implements StructureFacto
     }
 
     /**
-     * Each case value is a classifier ID from StructurePackage and must match that class's
-     * position in the package. For example, RULE_EXPRESSION must report 16 to reach
-     * createRuleExpression. Reordering the cases or the package's classes without the other makes
-     * create return an object of the wrong type.
+     * Each case label is the classifier ID that StructurePackage gives the class created.
      */
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case 0: return createModel();
-            case 1: return createModule();
-            case 2: return createFeature();
-            case 3: return createAbstractDataType();
-            case 4: return createTrait();
-            case 5: return createEnum();
-            case 6: return createEntity();
-            case 7: return createAttribute();
-            case 8: return createIdentificationAttribute();
-            case 9: return createDerivedAttribute();
-            case 10: return createImport();
-            case 11: return createFacet();
-            case 12: return createFacetRule();
-            case 13: return createFacets();
-            case 14: return createDataType();
-            case 15: return createFlatten();
-            case 16: return createRuleExpression();
-            case 17: return createAssociation();
-            case 18: return createAssociationDefinition();
-            case 19: return createEntityView();
-            case 20: return createCardinality();
-            case 21: return createView();
-            case 22: return createGroupExpr();
-            case 23: return createAggregateExpr();
-            case 24: return createForExpr();
-            case 25: return createAliasExpr();
-            case 26: return createAttributeList();
-            case 27: return createPivotProjection();
-            case 28: return createPivotExpr();
-            case 29: return createUnpivotExpr();
-            case 30: return createLimit();
-            case 31: return createSubquery();
-            case 32: return createOrderByExpr();
-            case 33: return createJoinExpr();
-            case 34: return createMacro();
-            case 35: return createMacroCall();
-            case 36: return createViewRuleExpr();
-            case 37: return createAllAttr();
-            case 38: return createViewIdentificationAttribute();
-            case 39: return createFilterExpr();
-            case 40: return createTable();
-            case 41: return createPartitions();
-            case 42: return createColumn();
-            case 43: return createColumnConstraint();
-            case 44: return createTableConstraint();
-            case 45: return createTableDataType();
+            case StructurePackage.MODEL: return createModel();
+            case StructurePackage.MODULE: return createModule();
+            case StructurePackage.FEATURE: return createFeature();
+            case StructurePackage.ABSTRACT_DATA_TYPE: return createAbstractDataType();
+            case StructurePackage.TRAIT: return createTrait();
+            case StructurePackage.ENUM: return createEnum();
+            case StructurePackage.ENTITY: return createEntity();
+            case StructurePackage.ATTRIBUTE: return createAttribute();
+            case StructurePackage.IDENTIFICATION_ATTRIBUTE: return createIdentificationAttribute();
+            case StructurePackage.DERIVED_ATTRIBUTE: return createDerivedAttribute();
+            case StructurePackage.IMPORT: return createImport();
+            case StructurePackage.FACET: return createFacet();
+            case StructurePackage.FACET_RULE: return createFacetRule();
+            case StructurePackage.FACETS: return createFacets();
+            case StructurePackage.DATA_TYPE: return createDataType();
+            case StructurePackage.FLATTEN: return createFlatten();
+            case StructurePackage.RULE_EXPRESSION: return createRuleExpression();
+            case StructurePackage.ASSOCIATION: return createAssociation();
+            case StructurePackage.ASSOCIATION_DEFINITION: return createAssociationDefinition();
+            case StructurePackage.ENTITY_VIEW: return createEntityView();
+            case StructurePackage.CARDINALITY: return createCardinality();
+            case StructurePackage.VIEW: return createView();
+            case StructurePackage.GROUP_EXPR: return createGroupExpr();
+            case StructurePackage.AGGREGATE_EXPR: return createAggregateExpr();
+            case StructurePackage.FOR_EXPR: return createForExpr();
+            case StructurePackage.ALIAS_EXPR: return createAliasExpr();
+            case StructurePackage.ATTRIBUTE_LIST: return createAttributeList();
+            case StructurePackage.PIVOT_PROJECTION: return createPivotProjection();
+            case StructurePackage.PIVOT_EXPR: return createPivotExpr();
+            case StructurePackage.UNPIVOT_EXPR: return createUnpivotExpr();
+            case StructurePackage.LIMIT: return createLimit();
+            case StructurePackage.SUBQUERY: return createSubquery();
+            case StructurePackage.ORDER_BY_EXPR: return createOrderByExpr();
+            case StructurePackage.JOIN_EXPR: return createJoinExpr();
+            case StructurePackage.MACRO: return createMacro();
+            case StructurePackage.MACRO_CALL: return createMacroCall();
+            case StructurePackage.VIEW_RULE_EXPR: return createViewRuleExpr();
+            case StructurePackage.ALL_ATTR: return createAllAttr();
+            case StructurePackage.VIEW_IDENTIFICATION_ATTRIBUTE: return createViewIdentificationAttribute();
+            case StructurePackage.FILTER_EXPR: return createFilterExpr();
+            case StructurePackage.TABLE: return createTable();
+            case StructurePackage.PARTITIONS: return createPartitions();
+            case StructurePackage.COLUMN: return createColumn();
+            case StructurePackage.COLUMN_CONSTRAINT: return createColumnConstraint();
+            case StructurePackage.TABLE_CONSTRAINT: return createTableConstraint();
+            case StructurePackage.TABLE_DATA_TYPE: return createTableDataType();
             // Every ID from 0 to 45 is handled above, so this is reached for an ID outside that
             // range. It throws instead of returning null.
             default:

@@ -111,28 +111,28 @@ public class StructureSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case StructurePackage.MODEL: {
 			Model model = (Model) theEObject;
 			T result = caseModel(model);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case StructurePackage.MODULE: {
 			Module module = (Module) theEObject;
 			T result = caseModule(module);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case StructurePackage.FEATURE: {
 			Feature feature = (Feature) theEObject;
 			T result = caseFeature(feature);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case StructurePackage.ABSTRACT_DATA_TYPE: {
 			AbstractDataType abstractDataType = (AbstractDataType) theEObject;
 			T result = caseAbstractDataType(abstractDataType);
 			if (result == null)
@@ -147,7 +147,7 @@ public class StructureSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case StructurePackage.TRAIT: {
 			Trait trait = (Trait) theEObject;
 			T result = caseTrait(trait);
 			if (result == null)
@@ -160,7 +160,7 @@ public class StructureSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case StructurePackage.ENUM: {
 			com.cydalor.dsl.structure.structure.Enum enum_ = (com.cydalor.dsl.structure.structure.Enum) theEObject;
 			T result = caseEnum(enum_);
 			if (result == null)
@@ -173,7 +173,7 @@ public class StructureSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case StructurePackage.ENTITY: {
 			Entity entity = (Entity) theEObject;
 			T result = caseEntity(entity);
 			if (result == null)
@@ -188,7 +188,7 @@ public class StructureSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case StructurePackage.ATTRIBUTE: {
 			Attribute attribute = (Attribute) theEObject;
 			T result = caseAttribute(attribute);
 			if (result == null)
@@ -197,28 +197,28 @@ public class StructureSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case StructurePackage.IDENTIFICATION_ATTRIBUTE: {
 			IdentificationAttribute identificationAttribute = (IdentificationAttribute) theEObject;
 			T result = caseIdentificationAttribute(identificationAttribute);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case StructurePackage.DERIVED_ATTRIBUTE: {
 			DerivedAttribute derivedAttribute = (DerivedAttribute) theEObject;
 			T result = caseDerivedAttribute(derivedAttribute);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case StructurePackage.IMPORT: {
 			Import import_ = (Import) theEObject;
 			T result = caseImport(import_);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case StructurePackage.FACET: {
 			Facet facet = (Facet) theEObject;
 			T result = caseFacet(facet);
 			if (result == null)
@@ -229,21 +229,21 @@ public class StructureSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case StructurePackage.FACET_RULE: {
 			FacetRule facetRule = (FacetRule) theEObject;
 			T result = caseFacetRule(facetRule);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case StructurePackage.FACETS: {
 			Facets facets = (Facets) theEObject;
 			T result = caseFacets(facets);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case StructurePackage.DATA_TYPE: {
 			DataType dataType = (DataType) theEObject;
 			T result = caseDataType(dataType);
 			if (result == null)
@@ -256,21 +256,21 @@ public class StructureSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case StructurePackage.FLATTEN: {
 			Flatten flatten = (Flatten) theEObject;
 			T result = caseFlatten(flatten);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case StructurePackage.RULE_EXPRESSION: {
 			RuleExpression ruleExpression = (RuleExpression) theEObject;
 			T result = caseRuleExpression(ruleExpression);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case StructurePackage.ASSOCIATION: {
 			Association association = (Association) theEObject;
 			T result = caseAssociation(association);
 			if (result == null)
@@ -279,28 +279,28 @@ public class StructureSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case StructurePackage.ASSOCIATION_DEFINITION: {
 			AssociationDefinition associationDefinition = (AssociationDefinition) theEObject;
 			T result = caseAssociationDefinition(associationDefinition);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case StructurePackage.ENTITY_VIEW: {
 			EntityView entityView = (EntityView) theEObject;
 			T result = caseEntityView(entityView);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case StructurePackage.CARDINALITY: {
 			Cardinality cardinality = (Cardinality) theEObject;
 			T result = caseCardinality(cardinality);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case StructurePackage.VIEW: {
 			View view = (View) theEObject;
 			T result = caseView(view);
 			if (result == null)
@@ -313,14 +313,14 @@ public class StructureSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case StructurePackage.GROUP_EXPR: {
 			GroupExpr groupExpr = (GroupExpr) theEObject;
 			T result = caseGroupExpr(groupExpr);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case StructurePackage.AGGREGATE_EXPR: {
 			AggregateExpr aggregateExpr = (AggregateExpr) theEObject;
 			T result = caseAggregateExpr(aggregateExpr);
 			if (result == null)
@@ -329,119 +329,119 @@ public class StructureSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 24: {
+		case StructurePackage.FOR_EXPR: {
 			ForExpr forExpr = (ForExpr) theEObject;
 			T result = caseForExpr(forExpr);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 25: {
+		case StructurePackage.ALIAS_EXPR: {
 			AliasExpr aliasExpr = (AliasExpr) theEObject;
 			T result = caseAliasExpr(aliasExpr);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 26: {
+		case StructurePackage.ATTRIBUTE_LIST: {
 			AttributeList attributeList = (AttributeList) theEObject;
 			T result = caseAttributeList(attributeList);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 27: {
+		case StructurePackage.PIVOT_PROJECTION: {
 			PivotProjection pivotProjection = (PivotProjection) theEObject;
 			T result = casePivotProjection(pivotProjection);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 28: {
+		case StructurePackage.PIVOT_EXPR: {
 			PivotExpr pivotExpr = (PivotExpr) theEObject;
 			T result = casePivotExpr(pivotExpr);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 29: {
+		case StructurePackage.UNPIVOT_EXPR: {
 			UnpivotExpr unpivotExpr = (UnpivotExpr) theEObject;
 			T result = caseUnpivotExpr(unpivotExpr);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 30: {
+		case StructurePackage.LIMIT: {
 			Limit limit = (Limit) theEObject;
 			T result = caseLimit(limit);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 31: {
+		case StructurePackage.SUBQUERY: {
 			Subquery subquery = (Subquery) theEObject;
 			T result = caseSubquery(subquery);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 32: {
+		case StructurePackage.ORDER_BY_EXPR: {
 			OrderByExpr orderByExpr = (OrderByExpr) theEObject;
 			T result = caseOrderByExpr(orderByExpr);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 33: {
+		case StructurePackage.JOIN_EXPR: {
 			JoinExpr joinExpr = (JoinExpr) theEObject;
 			T result = caseJoinExpr(joinExpr);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 34: {
+		case StructurePackage.MACRO: {
 			Macro macro = (Macro) theEObject;
 			T result = caseMacro(macro);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 35: {
+		case StructurePackage.MACRO_CALL: {
 			MacroCall macroCall = (MacroCall) theEObject;
 			T result = caseMacroCall(macroCall);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 36: {
+		case StructurePackage.VIEW_RULE_EXPR: {
 			ViewRuleExpr viewRuleExpr = (ViewRuleExpr) theEObject;
 			T result = caseViewRuleExpr(viewRuleExpr);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 37: {
+		case StructurePackage.ALL_ATTR: {
 			AllAttr allAttr = (AllAttr) theEObject;
 			T result = caseAllAttr(allAttr);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 38: {
+		case StructurePackage.VIEW_IDENTIFICATION_ATTRIBUTE: {
 			ViewIdentificationAttribute viewIdentificationAttribute = (ViewIdentificationAttribute) theEObject;
 			T result = caseViewIdentificationAttribute(viewIdentificationAttribute);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 39: {
+		case StructurePackage.FILTER_EXPR: {
 			FilterExpr filterExpr = (FilterExpr) theEObject;
 			T result = caseFilterExpr(filterExpr);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 40: {
+		case StructurePackage.TABLE: {
 			Table table = (Table) theEObject;
 			T result = caseTable(table);
 			if (result == null)
@@ -450,35 +450,35 @@ public class StructureSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 41: {
+		case StructurePackage.PARTITIONS: {
 			Partitions partitions = (Partitions) theEObject;
 			T result = casePartitions(partitions);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 42: {
+		case StructurePackage.COLUMN: {
 			Column column = (Column) theEObject;
 			T result = caseColumn(column);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 43: {
+		case StructurePackage.COLUMN_CONSTRAINT: {
 			ColumnConstraint columnConstraint = (ColumnConstraint) theEObject;
 			T result = caseColumnConstraint(columnConstraint);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 44: {
+		case StructurePackage.TABLE_CONSTRAINT: {
 			TableConstraint tableConstraint = (TableConstraint) theEObject;
 			T result = caseTableConstraint(tableConstraint);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 45: {
+		case StructurePackage.TABLE_DATA_TYPE: {
 			TableDataType tableDataType = (TableDataType) theEObject;
 			T result = caseTableDataType(tableDataType);
 			if (result == null)
