@@ -188,7 +188,7 @@ public class StructurePackageImpl extends EPackageImpl implements StructurePacka
 	public EReference getModel_Imports() {
 		// The index is the position of the matching createE* call for this class in
 		// createPackageContents. The cast must agree with whether that call made an EAttribute or
-		// an EReference: get(0) here pairs with createEReference(modelEClass, 0).
+		// an EReference: get(0) here pairs with createEReference(modelEClass, MODEL__IMPORTS).
 		return (EReference)modelEClass.getEStructuralFeatures().get(0);
 	}
 
@@ -1380,301 +1380,301 @@ public class StructurePackageImpl extends EPackageImpl implements StructurePacka
 		isCreated = true;
 
 		// Create classes and their features
-		modelEClass = createEClass(0);
+		modelEClass = createEClass(MODEL);
 		// The order of the createE* calls for a class fixes the list index each getter reads.
 		// Moving, adding or removing one call shifts every later getter of that class. The second
 		// argument is the feature ID: the number of inherited features plus the own position.
 		// Model has no supertypes, so its IDs start at 0.
-		createEReference(modelEClass, 0);
-		createEReference(modelEClass, 1);
+		createEReference(modelEClass, MODEL__IMPORTS);
+		createEReference(modelEClass, MODEL__MODULES);
 
-		moduleEClass = createEClass(1);
-		createEAttribute(moduleEClass, 0);
-		createEAttribute(moduleEClass, 1);
-		createEReference(moduleEClass, 2);
-		createEReference(moduleEClass, 3);
-		createEReference(moduleEClass, 4);
+		moduleEClass = createEClass(MODULE);
+		createEAttribute(moduleEClass, MODULE__NAME);
+		createEAttribute(moduleEClass, MODULE__DESCRIPTOR);
+		createEReference(moduleEClass, MODULE__FUNCTIONS);
+		createEReference(moduleEClass, MODULE__FUNCTION_IMPLS);
+		createEReference(moduleEClass, MODULE__FEATURES);
 
 		// Classes without features still take the next classifier ID, so createEClass numbers stay
 		// consecutive from 0 to 45 in field order.
-		featureEClass = createEClass(2);
+		featureEClass = createEClass(FEATURE);
 
-		abstractDataTypeEClass = createEClass(3);
+		abstractDataTypeEClass = createEClass(ABSTRACT_DATA_TYPE);
 		// Starts at 3 because three features are inherited through ExprPackage's AbstractDataType.
 		// For example, own position 2 gives 3 + 2 = 5. If that supertype gains or loses features,
 		// these IDs must move with it.
-		createEReference(abstractDataTypeEClass, 3);
-		createEReference(abstractDataTypeEClass, 4);
-		createEReference(abstractDataTypeEClass, 5);
+		createEReference(abstractDataTypeEClass, ABSTRACT_DATA_TYPE__BASE_TYPE);
+		createEReference(abstractDataTypeEClass, ABSTRACT_DATA_TYPE__KEY);
+		createEReference(abstractDataTypeEClass, ABSTRACT_DATA_TYPE__VALUE);
 
-		traitEClass = createEClass(4);
+		traitEClass = createEClass(TRAIT);
 		// Starts at 1: one inherited feature comes before attributes.
-		createEReference(traitEClass, 1);
+		createEReference(traitEClass, TRAIT__ATTRIBUTES);
 
-		enumEClass = createEClass(5);
+		enumEClass = createEClass(ENUM);
 
-		entityEClass = createEClass(6);
+		entityEClass = createEClass(ENTITY);
 		// Starts at 1: Feature and EntityView add no features, and ExprPackage's Entity adds one.
-		createEReference(entityEClass, 1);
-		createEReference(entityEClass, 2);
-		createEAttribute(entityEClass, 3);
-		createEReference(entityEClass, 4);
-		createEReference(entityEClass, 5);
-		createEReference(entityEClass, 6);
-		createEReference(entityEClass, 7);
+		createEReference(entityEClass, ENTITY__SUPER_TYPE);
+		createEReference(entityEClass, ENTITY__TRAITS);
+		createEAttribute(entityEClass, ENTITY__DESCRIPTOR);
+		createEReference(entityEClass, ENTITY__ATTRIBUTES);
+		createEReference(entityEClass, ENTITY__DERIVATIONS);
+		createEReference(entityEClass, ENTITY__IDENTIFICATIONS);
+		createEReference(entityEClass, ENTITY__VALUES);
 
-		attributeEClass = createEClass(7);
+		attributeEClass = createEClass(ATTRIBUTE);
 		// Starts at 2: two features are inherited from ExprPackage's Attribute.
-		createEReference(attributeEClass, 2);
-		createEAttribute(attributeEClass, 3);
-		createEReference(attributeEClass, 4);
-		createEAttribute(attributeEClass, 5);
-		createEReference(attributeEClass, 6);
-		createEReference(attributeEClass, 7);
-		createEReference(attributeEClass, 8);
+		createEReference(attributeEClass, ATTRIBUTE__CARDINALITY);
+		createEAttribute(attributeEClass, ATTRIBUTE__ASSOCIATIONKIND);
+		createEReference(attributeEClass, ATTRIBUTE__LINK);
+		createEAttribute(attributeEClass, ATTRIBUTE__ASSOCIATION_LINK);
+		createEReference(attributeEClass, ATTRIBUTE__INLINE);
+		createEReference(attributeEClass, ATTRIBUTE__FACETS);
+		createEReference(attributeEClass, ATTRIBUTE__BASE_TYPE);
 
-		identificationAttributeEClass = createEClass(8);
-		createEReference(identificationAttributeEClass, 0);
-		createEAttribute(identificationAttributeEClass, 1);
-		createEReference(identificationAttributeEClass, 2);
+		identificationAttributeEClass = createEClass(IDENTIFICATION_ATTRIBUTE);
+		createEReference(identificationAttributeEClass, IDENTIFICATION_ATTRIBUTE__KEY);
+		createEAttribute(identificationAttributeEClass, IDENTIFICATION_ATTRIBUTE__NAME);
+		createEReference(identificationAttributeEClass, IDENTIFICATION_ATTRIBUTE__KEYS);
 
-		derivedAttributeEClass = createEClass(9);
-		createEAttribute(derivedAttributeEClass, 0);
-		createEReference(derivedAttributeEClass, 1);
-		createEReference(derivedAttributeEClass, 2);
+		derivedAttributeEClass = createEClass(DERIVED_ATTRIBUTE);
+		createEAttribute(derivedAttributeEClass, DERIVED_ATTRIBUTE__NAME);
+		createEReference(derivedAttributeEClass, DERIVED_ATTRIBUTE__TYPE);
+		createEReference(derivedAttributeEClass, DERIVED_ATTRIBUTE__BODY);
 
-		importEClass = createEClass(10);
-		createEReference(importEClass, 0);
-		createEAttribute(importEClass, 1);
+		importEClass = createEClass(IMPORT);
+		createEReference(importEClass, IMPORT__IMPORTED_TYPE);
+		createEAttribute(importEClass, IMPORT__IMPORTED_NAMESPACE);
 
-		facetEClass = createEClass(11);
+		facetEClass = createEClass(FACET);
 		// Starts at 1: one inherited feature.
-		createEReference(facetEClass, 1);
-		createEReference(facetEClass, 2);
-		createEReference(facetEClass, 3);
-		createEAttribute(facetEClass, 4);
-		createEReference(facetEClass, 5);
-		createEReference(facetEClass, 6);
+		createEReference(facetEClass, FACET__PARAMETERS);
+		createEReference(facetEClass, FACET__TYPE);
+		createEReference(facetEClass, FACET__TYPES);
+		createEAttribute(facetEClass, FACET__DESCRIPTOR);
+		createEReference(facetEClass, FACET__ATTRIBUTES);
+		createEReference(facetEClass, FACET__RULES);
 
-		facetRuleEClass = createEClass(12);
-		createEAttribute(facetRuleEClass, 0);
-		createEReference(facetRuleEClass, 1);
-		createEReference(facetRuleEClass, 2);
+		facetRuleEClass = createEClass(FACET_RULE);
+		createEAttribute(facetRuleEClass, FACET_RULE__NAME);
+		createEReference(facetRuleEClass, FACET_RULE__TYPE);
+		createEReference(facetRuleEClass, FACET_RULE__EXPRESSION);
 
-		facetsEClass = createEClass(13);
-		createEReference(facetsEClass, 0);
-		createEAttribute(facetsEClass, 1);
+		facetsEClass = createEClass(FACETS);
+		createEReference(facetsEClass, FACETS__FACET);
+		createEAttribute(facetsEClass, FACETS__PARAMETERS);
 
-		dataTypeEClass = createEClass(14);
+		dataTypeEClass = createEClass(DATA_TYPE);
 		// Starts at 1: one inherited feature.
-		createEReference(dataTypeEClass, 1);
-		createEAttribute(dataTypeEClass, 2);
-		createEReference(dataTypeEClass, 3);
-		createEReference(dataTypeEClass, 4);
-		createEReference(dataTypeEClass, 5);
-		createEReference(dataTypeEClass, 6);
+		createEReference(dataTypeEClass, DATA_TYPE__SUPER_TYPE);
+		createEAttribute(dataTypeEClass, DATA_TYPE__EXPRESSION);
+		createEReference(dataTypeEClass, DATA_TYPE__FACETS);
+		createEReference(dataTypeEClass, DATA_TYPE__BASE_TYPE);
+		createEReference(dataTypeEClass, DATA_TYPE__TYPE);
+		createEReference(dataTypeEClass, DATA_TYPE__MAPPING_RULE);
 
-		flattenEClass = createEClass(15);
-		createEReference(flattenEClass, 0);
-		createEAttribute(flattenEClass, 1);
-		createEReference(flattenEClass, 2);
-		createEReference(flattenEClass, 3);
+		flattenEClass = createEClass(FLATTEN);
+		createEReference(flattenEClass, FLATTEN__TYPE);
+		createEAttribute(flattenEClass, FLATTEN__TO);
+		createEReference(flattenEClass, FLATTEN__TYPES);
+		createEReference(flattenEClass, FLATTEN__SOURCE);
 
-		ruleExpressionEClass = createEClass(16);
-		createEReference(ruleExpressionEClass, 0);
+		ruleExpressionEClass = createEClass(RULE_EXPRESSION);
+		createEReference(ruleExpressionEClass, RULE_EXPRESSION__RULE);
 
-		associationEClass = createEClass(17);
-		createEAttribute(associationEClass, 0);
-		createEReference(associationEClass, 1);
+		associationEClass = createEClass(ASSOCIATION);
+		createEAttribute(associationEClass, ASSOCIATION__NAME);
+		createEReference(associationEClass, ASSOCIATION__DEFINITION);
 
-		associationDefinitionEClass = createEClass(18);
-		createEReference(associationDefinitionEClass, 0);
-		createEReference(associationDefinitionEClass, 1);
-		createEAttribute(associationDefinitionEClass, 2);
-		createEReference(associationDefinitionEClass, 3);
-		createEReference(associationDefinitionEClass, 4);
+		associationDefinitionEClass = createEClass(ASSOCIATION_DEFINITION);
+		createEReference(associationDefinitionEClass, ASSOCIATION_DEFINITION__OPPOSITE);
+		createEReference(associationDefinitionEClass, ASSOCIATION_DEFINITION__CHILD_CARDINALITY);
+		createEAttribute(associationDefinitionEClass, ASSOCIATION_DEFINITION__CHILD_AGGREGATION);
+		createEReference(associationDefinitionEClass, ASSOCIATION_DEFINITION__SOURCE_PROPERTY);
+		createEReference(associationDefinitionEClass, ASSOCIATION_DEFINITION__TARGET_PROPERTY);
 
-		entityViewEClass = createEClass(19);
+		entityViewEClass = createEClass(ENTITY_VIEW);
 
-		cardinalityEClass = createEClass(20);
-		createEAttribute(cardinalityEClass, 0);
+		cardinalityEClass = createEClass(CARDINALITY);
+		createEAttribute(cardinalityEClass, CARDINALITY__NAME);
 
-		viewEClass = createEClass(21);
+		viewEClass = createEClass(VIEW);
 		// Runs from 1 to 24. The two attributes, name1 and distinct, sit at IDs 6 and 19 among the
 		// references, and op sits at ID 23.
-		createEReference(viewEClass, 1);
-		createEReference(viewEClass, 2);
-		createEReference(viewEClass, 3);
-		createEReference(viewEClass, 4);
-		createEReference(viewEClass, 5);
-		createEAttribute(viewEClass, 6);
-		createEReference(viewEClass, 7);
-		createEReference(viewEClass, 8);
-		createEReference(viewEClass, 9);
-		createEReference(viewEClass, 10);
-		createEReference(viewEClass, 11);
-		createEReference(viewEClass, 12);
-		createEReference(viewEClass, 13);
-		createEReference(viewEClass, 14);
-		createEReference(viewEClass, 15);
-		createEReference(viewEClass, 16);
-		createEReference(viewEClass, 17);
-		createEReference(viewEClass, 18);
-		createEAttribute(viewEClass, 19);
-		createEReference(viewEClass, 20);
-		createEReference(viewEClass, 21);
-		createEReference(viewEClass, 22);
-		createEAttribute(viewEClass, 23);
-		createEReference(viewEClass, 24);
+		createEReference(viewEClass, VIEW__ID);
+		createEReference(viewEClass, VIEW__MACRO);
+		createEReference(viewEClass, VIEW__TEMPLATE);
+		createEReference(viewEClass, VIEW__MACRO_DEFINITION);
+		createEReference(viewEClass, VIEW__ID1);
+		createEAttribute(viewEClass, VIEW__NAME1);
+		createEReference(viewEClass, VIEW__TEMPLATE1);
+		createEReference(viewEClass, VIEW__FLATTEN);
+		createEReference(viewEClass, VIEW__PIVOT);
+		createEReference(viewEClass, VIEW__UNPIVOT);
+		createEReference(viewEClass, VIEW__VARIABLES);
+		createEReference(viewEClass, VIEW__CHILD_VIEW);
+		createEReference(viewEClass, VIEW__MACROS);
+		createEReference(viewEClass, VIEW__ASSOCIATIONS);
+		createEReference(viewEClass, VIEW__MAPPINGS);
+		createEReference(viewEClass, VIEW__FILTER);
+		createEReference(viewEClass, VIEW__GROUPING);
+		createEReference(viewEClass, VIEW__IDENTIFICATIONS);
+		createEAttribute(viewEClass, VIEW__DISTINCT);
+		createEReference(viewEClass, VIEW__BASE_VIEW);
+		createEReference(viewEClass, VIEW__TRAITS);
+		createEReference(viewEClass, VIEW__VIEW);
+		createEAttribute(viewEClass, VIEW__OP);
+		createEReference(viewEClass, VIEW__OTHER_VIEW);
 
-		groupExprEClass = createEClass(22);
-		createEReference(groupExprEClass, 0);
+		groupExprEClass = createEClass(GROUP_EXPR);
+		createEReference(groupExprEClass, GROUP_EXPR__ATTRIBUTES);
 
-		aggregateExprEClass = createEClass(23);
+		aggregateExprEClass = createEClass(AGGREGATE_EXPR);
 		// Starts at 1 because ID 0 belongs to arg, inherited from PivotProjection, whose own list
 		// is created further down.
-		createEAttribute(aggregateExprEClass, 1);
-		createEReference(aggregateExprEClass, 2);
-		createEReference(aggregateExprEClass, 3);
+		createEAttribute(aggregateExprEClass, AGGREGATE_EXPR__NAME);
+		createEReference(aggregateExprEClass, AGGREGATE_EXPR__ATTRIBUTE);
+		createEReference(aggregateExprEClass, AGGREGATE_EXPR__EXPR);
 
-		forExprEClass = createEClass(24);
-		createEReference(forExprEClass, 0);
-		createEReference(forExprEClass, 1);
+		forExprEClass = createEClass(FOR_EXPR);
+		createEReference(forExprEClass, FOR_EXPR__ITEM);
+		createEReference(forExprEClass, FOR_EXPR__ARGS);
 
-		aliasExprEClass = createEClass(25);
-		createEReference(aliasExprEClass, 0);
-		createEReference(aliasExprEClass, 1);
-		createEReference(aliasExprEClass, 2);
-		createEReference(aliasExprEClass, 3);
+		aliasExprEClass = createEClass(ALIAS_EXPR);
+		createEReference(aliasExprEClass, ALIAS_EXPR__EXPRESSION);
+		createEReference(aliasExprEClass, ALIAS_EXPR__ALIAS);
+		createEReference(aliasExprEClass, ALIAS_EXPR__ATTRIBUTE);
+		createEReference(aliasExprEClass, ALIAS_EXPR__LITERAL);
 
-		attributeListEClass = createEClass(26);
-		createEAttribute(attributeListEClass, 0);
-		createEAttribute(attributeListEClass, 1);
+		attributeListEClass = createEClass(ATTRIBUTE_LIST);
+		createEAttribute(attributeListEClass, ATTRIBUTE_LIST__ATTRIBUTES);
+		createEAttribute(attributeListEClass, ATTRIBUTE_LIST__ATTRIBUTE);
 
-		pivotProjectionEClass = createEClass(27);
-		createEReference(pivotProjectionEClass, 0);
+		pivotProjectionEClass = createEClass(PIVOT_PROJECTION);
+		createEReference(pivotProjectionEClass, PIVOT_PROJECTION__ARG);
 
-		pivotExprEClass = createEClass(28);
-		createEReference(pivotExprEClass, 0);
-		createEReference(pivotExprEClass, 1);
+		pivotExprEClass = createEClass(PIVOT_EXPR);
+		createEReference(pivotExprEClass, PIVOT_EXPR__ATTRIBUTES);
+		createEReference(pivotExprEClass, PIVOT_EXPR__EXPRESSION);
 
-		unpivotExprEClass = createEClass(29);
-		createEReference(unpivotExprEClass, 0);
-		createEReference(unpivotExprEClass, 1);
-		createEReference(unpivotExprEClass, 2);
+		unpivotExprEClass = createEClass(UNPIVOT_EXPR);
+		createEReference(unpivotExprEClass, UNPIVOT_EXPR__ON);
+		createEReference(unpivotExprEClass, UNPIVOT_EXPR__ATTRIBUTES);
+		createEReference(unpivotExprEClass, UNPIVOT_EXPR__EXPRESSION);
 
-		limitEClass = createEClass(30);
-		createEAttribute(limitEClass, 0);
+		limitEClass = createEClass(LIMIT);
+		createEAttribute(limitEClass, LIMIT__SIZE);
 
-		subqueryEClass = createEClass(31);
-		createEReference(subqueryEClass, 0);
-		createEReference(subqueryEClass, 1);
+		subqueryEClass = createEClass(SUBQUERY);
+		createEReference(subqueryEClass, SUBQUERY__SUBQUERY);
+		createEReference(subqueryEClass, SUBQUERY__JOIN);
 
-		orderByExprEClass = createEClass(32);
-		createEAttribute(orderByExprEClass, 0);
-		createEReference(orderByExprEClass, 1);
-		createEAttribute(orderByExprEClass, 2);
-		createEAttribute(orderByExprEClass, 3);
-		createEReference(orderByExprEClass, 4);
+		orderByExprEClass = createEClass(ORDER_BY_EXPR);
+		createEAttribute(orderByExprEClass, ORDER_BY_EXPR__OP);
+		createEReference(orderByExprEClass, ORDER_BY_EXPR__ARGS);
+		createEAttribute(orderByExprEClass, ORDER_BY_EXPR__DIRECTION);
+		createEAttribute(orderByExprEClass, ORDER_BY_EXPR__NULL_FIRST);
+		createEReference(orderByExprEClass, ORDER_BY_EXPR__PARAMETERS);
 
-		joinExprEClass = createEClass(33);
-		createEAttribute(joinExprEClass, 0);
-		createEReference(joinExprEClass, 1);
-		createEReference(joinExprEClass, 2);
+		joinExprEClass = createEClass(JOIN_EXPR);
+		createEAttribute(joinExprEClass, JOIN_EXPR__OP);
+		createEReference(joinExprEClass, JOIN_EXPR__ATTRIBUTE);
+		createEReference(joinExprEClass, JOIN_EXPR__OPPOSITE_SIDE);
 
-		macroEClass = createEClass(34);
-		createEAttribute(macroEClass, 0);
-		createEReference(macroEClass, 1);
-		createEReference(macroEClass, 2);
-		createEReference(macroEClass, 3);
+		macroEClass = createEClass(MACRO);
+		createEAttribute(macroEClass, MACRO__NAME);
+		createEReference(macroEClass, MACRO__PARAMETERS);
+		createEReference(macroEClass, MACRO__VIEW);
+		createEReference(macroEClass, MACRO__BODY);
 
-		macroCallEClass = createEClass(35);
-		createEReference(macroCallEClass, 0);
-		createEReference(macroCallEClass, 1);
+		macroCallEClass = createEClass(MACRO_CALL);
+		createEReference(macroCallEClass, MACRO_CALL__MACRO);
+		createEReference(macroCallEClass, MACRO_CALL__ARGUMENTS);
 
-		viewRuleExprEClass = createEClass(36);
-		createEAttribute(viewRuleExprEClass, 0);
-		createEReference(viewRuleExprEClass, 1);
-		createEReference(viewRuleExprEClass, 2);
-		createEReference(viewRuleExprEClass, 3);
-		createEReference(viewRuleExprEClass, 4);
-		createEReference(viewRuleExprEClass, 5);
-		createEReference(viewRuleExprEClass, 6);
-		createEReference(viewRuleExprEClass, 7);
-		createEReference(viewRuleExprEClass, 8);
-		createEReference(viewRuleExprEClass, 9);
-		createEReference(viewRuleExprEClass, 10);
-		createEAttribute(viewRuleExprEClass, 11);
-		createEReference(viewRuleExprEClass, 12);
-		createEAttribute(viewRuleExprEClass, 13);
-		createEReference(viewRuleExprEClass, 14);
-		createEAttribute(viewRuleExprEClass, 15);
-		createEReference(viewRuleExprEClass, 16);
+		viewRuleExprEClass = createEClass(VIEW_RULE_EXPR);
+		createEAttribute(viewRuleExprEClass, VIEW_RULE_EXPR__TO);
+		createEReference(viewRuleExprEClass, VIEW_RULE_EXPR__TYPE);
+		createEReference(viewRuleExprEClass, VIEW_RULE_EXPR__FUNC);
+		createEReference(viewRuleExprEClass, VIEW_RULE_EXPR__MACRO);
+		createEReference(viewRuleExprEClass, VIEW_RULE_EXPR__FROM);
+		createEReference(viewRuleExprEClass, VIEW_RULE_EXPR__JOIN);
+		createEReference(viewRuleExprEClass, VIEW_RULE_EXPR__VIEW);
+		createEReference(viewRuleExprEClass, VIEW_RULE_EXPR__AGGREGATION);
+		createEReference(viewRuleExprEClass, VIEW_RULE_EXPR__TYPES);
+		createEReference(viewRuleExprEClass, VIEW_RULE_EXPR__FLATTEN);
+		createEReference(viewRuleExprEClass, VIEW_RULE_EXPR__ATTRS);
+		createEAttribute(viewRuleExprEClass, VIEW_RULE_EXPR__NAME);
+		createEReference(viewRuleExprEClass, VIEW_RULE_EXPR__CARDINALITY);
+		createEAttribute(viewRuleExprEClass, VIEW_RULE_EXPR__ASSOCIATIONKIND);
+		createEReference(viewRuleExprEClass, VIEW_RULE_EXPR__LINK);
+		createEAttribute(viewRuleExprEClass, VIEW_RULE_EXPR__ASSOCIATION_LINK);
+		createEReference(viewRuleExprEClass, VIEW_RULE_EXPR__INLINE);
 
-		allAttrEClass = createEClass(37);
-		createEReference(allAttrEClass, 0);
-		createEReference(allAttrEClass, 1);
+		allAttrEClass = createEClass(ALL_ATTR);
+		createEReference(allAttrEClass, ALL_ATTR__ENTITY);
+		createEReference(allAttrEClass, ALL_ATTR__EXCEPT);
 
-		viewIdentificationAttributeEClass = createEClass(38);
-		createEReference(viewIdentificationAttributeEClass, 0);
+		viewIdentificationAttributeEClass = createEClass(VIEW_IDENTIFICATION_ATTRIBUTE);
+		createEReference(viewIdentificationAttributeEClass, VIEW_IDENTIFICATION_ATTRIBUTE__KEY);
 
-		filterExprEClass = createEClass(39);
-		createEAttribute(filterExprEClass, 0);
-		createEReference(filterExprEClass, 1);
-		createEReference(filterExprEClass, 2);
-		createEReference(filterExprEClass, 3);
-		createEAttribute(filterExprEClass, 4);
-		createEReference(filterExprEClass, 5);
-		createEReference(filterExprEClass, 6);
-		createEReference(filterExprEClass, 7);
-		createEAttribute(filterExprEClass, 8);
-		createEAttribute(filterExprEClass, 9);
-		createEAttribute(filterExprEClass, 10);
-		createEAttribute(filterExprEClass, 11);
-		createEReference(filterExprEClass, 12);
-		createEReference(filterExprEClass, 13);
-		createEReference(filterExprEClass, 14);
-		createEReference(filterExprEClass, 15);
+		filterExprEClass = createEClass(FILTER_EXPR);
+		createEAttribute(filterExprEClass, FILTER_EXPR__HAVING);
+		createEReference(filterExprEClass, FILTER_EXPR__LEFT_OPERAND);
+		createEReference(filterExprEClass, FILTER_EXPR__FUNC);
+		createEReference(filterExprEClass, FILTER_EXPR__CAST);
+		createEAttribute(filterExprEClass, FILTER_EXPR__OP);
+		createEReference(filterExprEClass, FILTER_EXPR__RIGHT_LITERAL);
+		createEReference(filterExprEClass, FILTER_EXPR__RIGHT_OPERAND);
+		createEReference(filterExprEClass, FILTER_EXPR__RIGHT_ATTRIBUTE);
+		createEAttribute(filterExprEClass, FILTER_EXPR__LIKE_OP);
+		createEAttribute(filterExprEClass, FILTER_EXPR__PATTERN);
+		createEAttribute(filterExprEClass, FILTER_EXPR__CONJUCTION);
+		createEAttribute(filterExprEClass, FILTER_EXPR__AFTER);
+		createEReference(filterExprEClass, FILTER_EXPR__GROUP_BY);
+		createEReference(filterExprEClass, FILTER_EXPR__ORDERING);
+		createEReference(filterExprEClass, FILTER_EXPR__HAVING_EXPRESSION);
+		createEReference(filterExprEClass, FILTER_EXPR__LIMIT);
 
-		tableEClass = createEClass(40);
+		tableEClass = createEClass(TABLE);
 		// Starts at 0: Table's only supertype, Feature, has no features.
-		createEAttribute(tableEClass, 0);
-		createEAttribute(tableEClass, 1);
-		createEReference(tableEClass, 2);
-		createEReference(tableEClass, 3);
-		createEReference(tableEClass, 4);
-		createEReference(tableEClass, 5);
+		createEAttribute(tableEClass, TABLE__NAME);
+		createEAttribute(tableEClass, TABLE__DESCRIPTION);
+		createEReference(tableEClass, TABLE__ENTITY);
+		createEReference(tableEClass, TABLE__COLUMNS);
+		createEReference(tableEClass, TABLE__CONSTRAINTS);
+		createEReference(tableEClass, TABLE__PARTITONS);
 
-		partitionsEClass = createEClass(41);
-		createEReference(partitionsEClass, 0);
+		partitionsEClass = createEClass(PARTITIONS);
+		createEReference(partitionsEClass, PARTITIONS__PARTITION);
 
-		columnEClass = createEClass(42);
-		createEAttribute(columnEClass, 0);
-		createEAttribute(columnEClass, 1);
-		createEReference(columnEClass, 2);
-		createEReference(columnEClass, 3);
-		createEReference(columnEClass, 4);
+		columnEClass = createEClass(COLUMN);
+		createEAttribute(columnEClass, COLUMN__KEY);
+		createEAttribute(columnEClass, COLUMN__NAME);
+		createEReference(columnEClass, COLUMN__TYPE);
+		createEReference(columnEClass, COLUMN__SOURCE);
+		createEReference(columnEClass, COLUMN__CONSTRAINT);
 
-		columnConstraintEClass = createEClass(43);
-		createEReference(columnConstraintEClass, 0);
-		createEAttribute(columnConstraintEClass, 1);
-		createEReference(columnConstraintEClass, 2);
+		columnConstraintEClass = createEClass(COLUMN_CONSTRAINT);
+		createEReference(columnConstraintEClass, COLUMN_CONSTRAINT__LEFT);
+		createEAttribute(columnConstraintEClass, COLUMN_CONSTRAINT__OP);
+		createEReference(columnConstraintEClass, COLUMN_CONSTRAINT__RIGHT);
 
-		tableConstraintEClass = createEClass(44);
-		createEAttribute(tableConstraintEClass, 0);
-		createEReference(tableConstraintEClass, 1);
-		createEReference(tableConstraintEClass, 2);
-		createEReference(tableConstraintEClass, 3);
-		createEReference(tableConstraintEClass, 4);
-		createEReference(tableConstraintEClass, 5);
-		createEAttribute(tableConstraintEClass, 6);
-		createEReference(tableConstraintEClass, 7);
+		tableConstraintEClass = createEClass(TABLE_CONSTRAINT);
+		createEAttribute(tableConstraintEClass, TABLE_CONSTRAINT__NAME);
+		createEReference(tableConstraintEClass, TABLE_CONSTRAINT__COLUMN);
+		createEReference(tableConstraintEClass, TABLE_CONSTRAINT__ENTITY);
+		createEReference(tableConstraintEClass, TABLE_CONSTRAINT__INVERSE);
+		createEReference(tableConstraintEClass, TABLE_CONSTRAINT__ATTRIBUTE);
+		createEReference(tableConstraintEClass, TABLE_CONSTRAINT__LEFT);
+		createEAttribute(tableConstraintEClass, TABLE_CONSTRAINT__OP);
+		createEReference(tableConstraintEClass, TABLE_CONSTRAINT__RIGHT);
 
-		tableDataTypeEClass = createEClass(45);
+		tableDataTypeEClass = createEClass(TABLE_DATA_TYPE);
 		// Starts at 0: Feature contributes no features.
-		createEAttribute(tableDataTypeEClass, 0);
-		createEAttribute(tableDataTypeEClass, 1);
-		createEAttribute(tableDataTypeEClass, 2);
+		createEAttribute(tableDataTypeEClass, TABLE_DATA_TYPE__SIZE);
+		createEAttribute(tableDataTypeEClass, TABLE_DATA_TYPE__MIN);
+		createEAttribute(tableDataTypeEClass, TABLE_DATA_TYPE__MAX);
 	}
 
 	private boolean isInitialized = false;
