@@ -134,176 +134,173 @@ public class StructureSemanticSequencer extends ExprSemanticSequencer {
 		// The package is compared by identity with each eINSTANCE singleton. An object from any
 		// other package matches neither branch and ends in the diagnostic below.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// dispatch on the classifier ID within the object's package
 		if (epackage == ExprPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 42:
+			case ExprPackage.AND:
 				sequence_LogicalAndExpr(context, (And) semanticObject); 
 				return; 
-			case 40:
+			case ExprPackage.ASSIGNMENT:
 				sequence_AssignmentExpr(context, (Assignment) semanticObject); 
 				return; 
-			case 57:
+			case ExprPackage.ATTRIBUTE_REF:
 				sequence_AttributeExpr(context, (AttributeRef) semanticObject); 
 				return; 
-			case 22:
+			case ExprPackage.BINDING:
 				sequence_Binding(context, (Binding) semanticObject); 
 				return; 
-			case 25:
+			case ExprPackage.BLOCK_EXPR:
 				sequence_BlockExpr(context, (BlockExpr) semanticObject); 
 				return; 
-			case 59:
+			case ExprPackage.BOOLEAN_LITERAL:
 				sequence_BooleanLiteral(context, (BooleanLiteral) semanticObject); 
 				return; 
-			case 20:
+			case ExprPackage.CASE_PART:
 				sequence_CasePart(context, (CasePart) semanticObject); 
 				return; 
-			case 24:
+			case ExprPackage.CAST:
 				sequence_Cast(context, (Cast) semanticObject); 
 				return; 
-			case 55:
+			case ExprPackage.CAST_EXPR:
 				sequence_CastExpr(context, (CastExpr) semanticObject); 
 				return; 
-			case 65:
+			case ExprPackage.CONDITIONAL_EXPR:
 				sequence_ConditionalExpr(context, (ConditionalExpr) semanticObject); 
 				return; 
-			case 63:
+			case ExprPackage.DECIMAL_LITERAL:
 				sequence_DecimalLiteral(context, (DecimalLiteral) semanticObject); 
 				return; 
 			// Add and Sub share sequence_AdditiveExpr. The method is named after the grammar rule
 			// that builds the node, not after its class, so a new operator class needs its own
 			// case pointing at the shared rule method.
-			case 49:
+			case ExprPackage.ADD:
 				sequence_AdditiveExpr(context, (Add) semanticObject); 
 				return; 
-			case 52:
+			case ExprPackage.DIV:
 				sequence_MultiplicativeExpr(context, (Div) semanticObject); 
 				return; 
-			case 30:
+			case ExprPackage.ENUM_VALUE:
 				sequence_EnumValue(context, (EnumValue) semanticObject); 
 				return; 
 			// Eq, Neq, Gt, Gte, Lt and Lte all go to sequence_ComparativeExpr, and Mul, Div and
 			// Mod all go to sequence_MultiplicativeExpr.
-			case 43:
+			case ExprPackage.EQ:
 				sequence_ComparativeExpr(context, (Eq) semanticObject); 
 				return; 
-			case 27:
+			case ExprPackage.FUNCTION_ARGUMENT:
 				sequence_FunctionArgument(context, (FunctionArgument) semanticObject); 
 				return; 
-			case 33:
+			case ExprPackage.FUNCTION_CALL:
 				sequence_FunctionCall(context, (FunctionCall) semanticObject); 
 				return; 
-			case 32:
+			case ExprPackage.FUNCTION_DECLARATION:
 				sequence_FunctionDeclaration(context, (FunctionDeclaration) semanticObject); 
 				return; 
-			case 34:
+			case ExprPackage.FUNCTION_IMPL:
 				sequence_FunctionImpl(context, (FunctionImpl) semanticObject); 
 				return; 
-			case 35:
+			case ExprPackage.FUNCTION_MACRO:
 				sequence_FunctionMacro(context, (FunctionMacro) semanticObject); 
 				return; 
-			case 36:
+			case ExprPackage.FUNCTION_MACRO_CALL:
 				sequence_FunctionMacroCall(context, (FunctionMacroCall) semanticObject); 
 				return; 
-			case 45:
+			case ExprPackage.GT:
 				sequence_ComparativeExpr(context, (Gt) semanticObject); 
 				return; 
-			case 47:
+			case ExprPackage.GTE:
 				sequence_ComparativeExpr(context, (Gte) semanticObject); 
 				return; 
-			case 64:
+			case ExprPackage.IF_EXPR:
 				sequence_IfExpr(context, (IfExpr) semanticObject); 
 				return; 
-			case 61:
+			case ExprPackage.INTEGER_LITERAL:
 				sequence_IntegerLiteral(context, (IntegerLiteral) semanticObject); 
 				return; 
-			case 23:
+			case ExprPackage.LET_EXPR:
 				sequence_LetExpr(context, (LetExpr) semanticObject); 
 				return; 
-			case 6:
+			case ExprPackage.LIST_LITERAL:
 				sequence_ListLiteral(context, (ListLiteral) semanticObject); 
 				return; 
-			case 48:
+			case ExprPackage.LT:
 				sequence_ComparativeExpr(context, (Lt) semanticObject); 
 				return; 
-			case 46:
+			case ExprPackage.LTE:
 				sequence_ComparativeExpr(context, (Lte) semanticObject); 
 				return; 
-			case 37:
+			case ExprPackage.MACRO_PARAM:
 				sequence_MacroParam(context, (MacroParam) semanticObject); 
 				return; 
-			case 8:
+			case ExprPackage.MAP_ENTRY:
 				sequence_MapEntry(context, (MapEntry) semanticObject); 
 				return; 
-			case 7:
+			case ExprPackage.MAP_LITERAL:
 				sequence_MapLiteral(context, (MapLiteral) semanticObject); 
 				return; 
-			case 19:
+			case ExprPackage.MEMBER:
 				sequence_Member(context, (Member) semanticObject); 
 				return; 
-			case 53:
+			case ExprPackage.MOD:
 				sequence_MultiplicativeExpr(context, (Mod) semanticObject); 
 				return; 
-			case 51:
+			case ExprPackage.MUL:
 				sequence_MultiplicativeExpr(context, (Mul) semanticObject); 
 				return; 
-			case 44:
+			case ExprPackage.NEQ:
 				sequence_ComparativeExpr(context, (Neq) semanticObject); 
 				return; 
-			case 60:
+			case ExprPackage.NULL_LITERAL:
 				sequence_NullLiteral(context, (NullLiteral) semanticObject); 
 				return; 
-			case 41:
+			case ExprPackage.OR:
 				sequence_LogicalOrExpr(context, (Or) semanticObject); 
 				return; 
-			case 21:
+			case ExprPackage.PARAM:
 				sequence_Param(context, (Param) semanticObject); 
 				return; 
-			case 39:
+			case ExprPackage.PARAMETER:
 				sequence_Parameter(context, (Parameter) semanticObject); 
 				return; 
-			case 56:
+			case ExprPackage.POSTFIX_OPERATION:
 				sequence_PostfixOperation(context, (PostfixOperation) semanticObject); 
 				return; 
-			case 5:
+			case ExprPackage.SET_LITERAL:
 				sequence_SetLiteral(context, (SetLiteral) semanticObject); 
 				return; 
-			case 62:
+			case ExprPackage.STRING_LITERAL:
 				sequence_StringLiteral(context, (StringLiteral) semanticObject); 
 				return; 
-			case 50:
+			case ExprPackage.SUB:
 				sequence_AdditiveExpr(context, (Sub) semanticObject); 
 				return; 
-			case 2:
+			case ExprPackage.SUPER_LITERAL:
 				sequence_SuperLiteral(context, (SuperLiteral) semanticObject); 
 				return; 
 			// The class is SwitchExpression but the rule method is sequence_SwitchExpr.
-			case 66:
+			case ExprPackage.SWITCH_EXPRESSION:
 				sequence_SwitchExpr(context, (SwitchExpression) semanticObject); 
 				return; 
-			case 31:
+			case ExprPackage.TEMPLATE_TEXT:
 				sequence_TemplateText(context, (TemplateText) semanticObject); 
 				return; 
-			case 3:
+			case ExprPackage.THIS_LITERAL:
 				sequence_ThisLiteral(context, (ThisLiteral) semanticObject); 
 				return; 
-			case 12:
+			case ExprPackage.TYPE:
 				sequence_Type(context, (Type) semanticObject); 
 				return; 
-			case 54:
+			case ExprPackage.UNARY_EXPR:
 				sequence_UnaryExpr(context, (UnaryExpr) semanticObject); 
 				return; 
 			// Var is written by the PrimaryExpr rule, so there is no sequence_Var method.
-			case 58:
+			case ExprPackage.VAR:
 				sequence_PrimaryExpr(context, (Var) semanticObject); 
 				return; 
-			case 28:
+			case ExprPackage.VARIABLE_REF:
 				sequence_VariableRef(context, (VariableRef) semanticObject); 
 				return; 
-			case 17:
+			case ExprPackage.VIEW_IDENTITIER:
 				sequence_ViewIdentitier(context, (ViewIdentitier) semanticObject); 
 				return; 
 			}
@@ -311,138 +308,138 @@ public class StructureSemanticSequencer extends ExprSemanticSequencer {
 			switch (semanticObject.eClass().getClassifierID()) {
 			// These are StructurePackage IDs. 0 is Model and 1 is Module, and numbers such as 3, 5
 			// or 6 repeat values used above for unrelated Expr classes.
-			case 3:
+			case StructurePackage.ABSTRACT_DATA_TYPE:
 				sequence_AbstractDataType(context, (AbstractDataType) semanticObject); 
 				return; 
-			case 23:
+			case StructurePackage.AGGREGATE_EXPR:
 				sequence_AggregateExpr(context, (AggregateExpr) semanticObject); 
 				return; 
-			case 25:
+			case StructurePackage.ALIAS_EXPR:
 				sequence_AliasExpr(context, (AliasExpr) semanticObject); 
 				return; 
-			case 37:
+			case StructurePackage.ALL_ATTR:
 				sequence_AllAttr(context, (AllAttr) semanticObject); 
 				return; 
-			case 17:
+			case StructurePackage.ASSOCIATION:
 				sequence_Association(context, (Association) semanticObject); 
 				return; 
-			case 18:
+			case StructurePackage.ASSOCIATION_DEFINITION:
 				sequence_AssociationDefinition(context, (AssociationDefinition) semanticObject); 
 				return; 
-			case 7:
+			case StructurePackage.ATTRIBUTE:
 				sequence_Attribute(context, (Attribute) semanticObject); 
 				return; 
-			case 26:
+			case StructurePackage.ATTRIBUTE_LIST:
 				sequence_AttributeList(context, (AttributeList) semanticObject); 
 				return; 
-			case 20:
+			case StructurePackage.CARDINALITY:
 				sequence_Cardinality(context, (Cardinality) semanticObject); 
 				return; 
-			case 42:
+			case StructurePackage.COLUMN:
 				sequence_Column(context, (Column) semanticObject); 
 				return; 
-			case 43:
+			case StructurePackage.COLUMN_CONSTRAINT:
 				sequence_ColumnConstraint(context, (ColumnConstraint) semanticObject); 
 				return; 
-			case 14:
+			case StructurePackage.DATA_TYPE:
 				sequence_DataType(context, (DataType) semanticObject); 
 				return; 
-			case 9:
+			case StructurePackage.DERIVED_ATTRIBUTE:
 				sequence_DerivedAttribute(context, (DerivedAttribute) semanticObject); 
 				return; 
-			case 6:
+			case StructurePackage.ENTITY:
 				sequence_Entity(context, (Entity) semanticObject); 
 				return; 
-			case 5:
+			case StructurePackage.ENUM:
 				// Written fully qualified because the simple name Enum, with no import, means
 				// java.lang.Enum.
 				sequence_Enum(context, (com.cydalor.dsl.structure.structure.Enum) semanticObject); 
 				return; 
-			case 11:
+			case StructurePackage.FACET:
 				sequence_Facet(context, (Facet) semanticObject); 
 				return; 
-			case 12:
+			case StructurePackage.FACET_RULE:
 				sequence_FacetRule(context, (FacetRule) semanticObject); 
 				return; 
-			case 13:
+			case StructurePackage.FACETS:
 				sequence_Facets(context, (Facets) semanticObject); 
 				return; 
-			case 39:
+			case StructurePackage.FILTER_EXPR:
 				sequence_FilterExpr(context, (FilterExpr) semanticObject); 
 				return; 
-			case 15:
+			case StructurePackage.FLATTEN:
 				sequence_Flatten(context, (Flatten) semanticObject); 
 				return; 
-			case 24:
+			case StructurePackage.FOR_EXPR:
 				sequence_ForExpr(context, (ForExpr) semanticObject); 
 				return; 
-			case 22:
+			case StructurePackage.GROUP_EXPR:
 				sequence_GroupExpr(context, (GroupExpr) semanticObject); 
 				return; 
-			case 8:
+			case StructurePackage.IDENTIFICATION_ATTRIBUTE:
 				sequence_IdentificationAttribute(context, (IdentificationAttribute) semanticObject); 
 				return; 
-			case 10:
+			case StructurePackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 33:
+			case StructurePackage.JOIN_EXPR:
 				sequence_JoinExpr(context, (JoinExpr) semanticObject); 
 				return; 
-			case 30:
+			case StructurePackage.LIMIT:
 				sequence_Limit(context, (Limit) semanticObject); 
 				return; 
-			case 34:
+			case StructurePackage.MACRO:
 				sequence_Macro(context, (Macro) semanticObject); 
 				return; 
-			case 35:
+			case StructurePackage.MACRO_CALL:
 				sequence_MacroCall(context, (MacroCall) semanticObject); 
 				return; 
-			case 0:
+			case StructurePackage.MODEL:
 				sequence_Model(context, (Model) semanticObject); 
 				return; 
-			case 1:
+			case StructurePackage.MODULE:
 				sequence_Module(context, (Module) semanticObject); 
 				return; 
-			case 32:
+			case StructurePackage.ORDER_BY_EXPR:
 				sequence_OrderByExpr(context, (OrderByExpr) semanticObject); 
 				return; 
-			case 41:
+			case StructurePackage.PARTITIONS:
 				sequence_Partitions(context, (Partitions) semanticObject); 
 				return; 
-			case 28:
+			case StructurePackage.PIVOT_EXPR:
 				sequence_PivotExpr(context, (PivotExpr) semanticObject); 
 				return; 
-			case 27:
+			case StructurePackage.PIVOT_PROJECTION:
 				sequence_PivotProjection(context, (PivotProjection) semanticObject); 
 				return; 
-			case 16:
+			case StructurePackage.RULE_EXPRESSION:
 				sequence_RuleExpression(context, (RuleExpression) semanticObject); 
 				return; 
-			case 31:
+			case StructurePackage.SUBQUERY:
 				sequence_Subquery(context, (Subquery) semanticObject); 
 				return; 
-			case 40:
+			case StructurePackage.TABLE:
 				sequence_Table(context, (Table) semanticObject); 
 				return; 
-			case 44:
+			case StructurePackage.TABLE_CONSTRAINT:
 				sequence_TableConstraint(context, (TableConstraint) semanticObject); 
 				return; 
-			case 45:
+			case StructurePackage.TABLE_DATA_TYPE:
 				sequence_TableDataType(context, (TableDataType) semanticObject); 
 				return; 
-			case 4:
+			case StructurePackage.TRAIT:
 				sequence_Trait(context, (Trait) semanticObject); 
 				return; 
-			case 29:
+			case StructurePackage.UNPIVOT_EXPR:
 				sequence_UnpivotExpr(context, (UnpivotExpr) semanticObject); 
 				return; 
-			case 21:
+			case StructurePackage.VIEW:
 				sequence_View(context, (View) semanticObject); 
 				return; 
-			case 38:
+			case StructurePackage.VIEW_IDENTIFICATION_ATTRIBUTE:
 				sequence_ViewIdentificationAttribute(context, (ViewIdentificationAttribute) semanticObject); 
 				return; 
-			case 36:
+			case StructurePackage.VIEW_RULE_EXPR:
 				sequence_ViewRuleExpr(context, (ViewRuleExpr) semanticObject); 
 				return; 
 			}
