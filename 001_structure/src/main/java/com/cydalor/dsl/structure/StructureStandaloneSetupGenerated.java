@@ -31,8 +31,8 @@ public class StructureStandaloneSetupGenerated implements ISetup {
 	public void register(Injector injector) {
 		// An existing registration under this namespace URI is kept, so repeated setup leaves the
 		// first package in place.
-		if (!EPackage.Registry.INSTANCE.containsKey("http://www.cydalor.com/dsl/structure/Structure")) {
-			EPackage.Registry.INSTANCE.put("http://www.cydalor.com/dsl/structure/Structure", StructurePackage.eINSTANCE);
+		if (!EPackage.Registry.INSTANCE.containsKey(StructurePackage.eNS_URI)) {
+			EPackage.Registry.INSTANCE.put(StructurePackage.eNS_URI, StructurePackage.eINSTANCE);
 		}
 		IResourceFactory resourceFactory = injector.getInstance(IResourceFactory.class);
 		IResourceServiceProvider serviceProvider = injector.getInstance(IResourceServiceProvider.class);

@@ -65,7 +65,7 @@ public class StructureFactoryImpl extends EFactoryImpl implements StructureFacto
      */
     public static StructureFactory init() {
         try {
-            StructureFactory theStructureFactory = (StructureFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.cydalor.com/dsl/structure/Structure"); 
+            StructureFactory theStructureFactory = (StructureFactory)EPackage.Registry.INSTANCE.getEFactory(StructurePackage.eNS_URI); 
             if (theStructureFactory != null) {
                 return theStructureFactory;
             }

@@ -119,10 +119,7 @@ public class StructurePackageImpl extends EPackageImpl implements StructurePacka
 	 * getStructureFactory later casts back to StructureFactory.
 	 */
 	private StructurePackageImpl() {
-		// This namespace URI also appears in init(), setNsURI and createResource. All copies must
-		// stay identical, or init() will not find the package it registered and the registry will
-		// hold entries under two names.
-		super("http://www.cydalor.com/dsl/structure/Structure", StructureFactory.eINSTANCE);
+		super(eNS_URI, StructureFactory.eINSTANCE);
 	}
 	
 	/**
@@ -139,12 +136,12 @@ public class StructurePackageImpl extends EPackageImpl implements StructurePacka
 	public static StructurePackage init() {
 		// On repeat calls the cast assumes the registry entry is still this package, as put there
 		// at the end of the first call.
-		if (isInited) return (StructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.cydalor.com/dsl/structure/Structure");
+		if (isInited) return (StructurePackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// get is used rather than getEPackage, so an entry that is still only a descriptor is not
 		// resolved here. Only an already built StructurePackageImpl is reused; anything else leads
 		// to a fresh instance.
-		Object registeredStructurePackage = EPackage.Registry.INSTANCE.get("http://www.cydalor.com/dsl/structure/Structure");
+		Object registeredStructurePackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		StructurePackageImpl theStructurePackage = registeredStructurePackage instanceof StructurePackageImpl ? (StructurePackageImpl)registeredStructurePackage : new StructurePackageImpl();
 
 		// Set before ExprPackage is touched, so a call that comes back into init() while
@@ -167,7 +164,7 @@ public class StructurePackageImpl extends EPackageImpl implements StructurePacka
 		theStructurePackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.cydalor.com/dsl/structure/Structure", theStructurePackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theStructurePackage);
 		// The steps above must keep their order. initializePackageContents reads the EClass fields
 		// and feature lists that createPackageContents fills. Registration comes after freeze(),
 		// so the registered package is already complete.
@@ -1691,14 +1688,13 @@ public class StructurePackageImpl extends EPackageImpl implements StructurePacka
 		isInitialized = true;
 
 		// Initialize package
-		setName("structure");
+		setName(eNAME);
 		// The prefix is used for the namespace when models of this package are written out as XML.
-		setNsPrefix("structure");
-		// Must equal the URI given to the constructor and to the registry in init().
-		setNsURI("http://www.cydalor.com/dsl/structure/Structure");
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		ExprPackage theExprPackage = (ExprPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.cydalor.com/dsl/expression/Expr");
+		ExprPackage theExprPackage = (ExprPackage)EPackage.Registry.INSTANCE.getEPackage(ExprPackage.eNS_URI);
 
 		// Add supertypes to classes
 		abstractDataTypeEClass.getESuperTypes().add(this.getFeature());
@@ -2099,7 +2095,7 @@ public class StructurePackageImpl extends EPackageImpl implements StructurePacka
 		initEAttribute(getTableDataType_Max(), ecorePackage.getEInt(), "max", null, 0, 1, TableDataType.class, false, false, true, false, false, true, false, true);
 
 		// Create resource
-		createResource("http://www.cydalor.com/dsl/structure/Structure");
+		createResource(eNS_URI);
 	}
 
 } //StructurePackageImpl
