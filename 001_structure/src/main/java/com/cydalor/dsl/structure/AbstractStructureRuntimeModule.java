@@ -15,6 +15,7 @@ import com.cydalor.dsl.structure.validation.StructureConfigurableIssueCodesProvi
 import com.cydalor.dsl.structure.validation.StructureValidator;
 
 import java.util.Properties;
+import org.eclipse.xtext.Constants;
 
 import org.eclipse.xtext.IGrammarAccess;
 import org.eclipse.xtext.generator.IGenerator2;
@@ -27,16 +28,19 @@ import org.eclipse.xtext.parser.antlr.AntlrTokenToStringConverter;
 import org.eclipse.xtext.parser.antlr.IAntlrTokenFileProvider;
 import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
 import org.eclipse.xtext.parser.antlr.Lexer;
+import org.eclipse.xtext.parser.antlr.LexerBindings;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.resource.IContainer;
 import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
 import org.eclipse.xtext.resource.containers.ResourceSetBasedAllContainersStateProvider;
 import org.eclipse.xtext.resource.containers.StateBasedContainerManager;
+import org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider;
 import org.eclipse.xtext.resource.impl.ResourceSetBasedResourceDescriptions;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 import org.eclipse.xtext.scoping.IScopeProvider;
 import org.eclipse.xtext.scoping.IgnoreCaseLinking;
+import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
 import org.eclipse.xtext.scoping.impl.DefaultGlobalScopeProvider;
 import org.eclipse.xtext.scoping.impl.ImportedNamespaceAwareLocalScopeProvider;
 import org.eclipse.xtext.serializer.ISerializer;
@@ -68,15 +72,15 @@ public abstract class AbstractStructureRuntimeModule extends DefaultRuntimeModul
 	}
 	
 	public void configureLanguageName(Binder binder) {
-		binder.bind(String.class).annotatedWith(Names.named("languageName")).toInstance("com.cydalor.dsl.structure.Structure");
+		binder.bind(String.class).annotatedWith(Names.named(Constants.LANGUAGE_NAME)).toInstance("com.cydalor.dsl.structure.Structure");
 	}
 	
 	public void configureFileExtensions(Binder binder) {
 		// The default "ptl" is bound only when the properties file is missing or has no
 		// file.extensions. Otherwise the file's value is bound, and a second binding here would be
 		// a duplicate Guice binding.
-		if (properties == null || (properties.getProperty("file.extensions") == null))
-			binder.bind(String.class).annotatedWith(Names.named("file.extensions")).toInstance("ptl");
+		if (properties == null || properties.getProperty(Constants.FILE_EXTENSIONS) == null)
+			binder.bind(String.class).annotatedWith(Names.named(Constants.FILE_EXTENSIONS)).toInstance("ptl");
 	}
 	
 	/**
@@ -133,7 +137,7 @@ public abstract class AbstractStructureRuntimeModule extends DefaultRuntimeModul
 	 */
 	public void configureRuntimeLexer(Binder binder) {
 		binder.bind(Lexer.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.parser.antlr.Lexer.RUNTIME"))
+			.annotatedWith(Names.named(LexerBindings.RUNTIME))
 			.to(InternalStructureLexer.class);
 	}
 	
@@ -158,9 +162,9 @@ public abstract class AbstractStructureRuntimeModule extends DefaultRuntimeModul
 	 * resolves names through imported namespaces.
 	 */
 	public void configureIScopeProviderDelegate(Binder binder) {
-		binder.bind(org.eclipse.xtext.scoping.IScopeProvider.class)
+		binder.bind(IScopeProvider.class)
 			.annotatedWith(
-				Names.named("org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider.delegate"))
+				Names.named(AbstractDeclarativeScopeProvider.NAMED_DELEGATE))
 			.to(ImportedNamespaceAwareLocalScopeProvider.class);
 	}
 	
@@ -202,7 +206,7 @@ public abstract class AbstractStructureRuntimeModule extends DefaultRuntimeModul
 	 */
 	public void configureIResourceDescriptionsPersisted(Binder binder) {
 		binder.bind(IResourceDescriptions.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS"))
+			.annotatedWith(Names.named(ResourceDescriptionsProvider.PERSISTED_DESCRIPTIONS))
 			.to(ResourceSetBasedResourceDescriptions.class);
 	}
 	

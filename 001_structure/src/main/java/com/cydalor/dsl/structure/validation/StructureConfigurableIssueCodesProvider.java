@@ -3,6 +3,7 @@ package com.cydalor.dsl.structure.validation;
 import org.eclipse.xtext.preferences.PreferenceKey;
 import org.eclipse.xtext.util.IAcceptor;
 import org.eclipse.xtext.validation.ConfigurableIssueCodesProvider;
+import org.eclipse.xtext.validation.SeverityConverter;
 
 public class StructureConfigurableIssueCodesProvider extends ConfigurableIssueCodesProvider {
 
@@ -14,6 +15,6 @@ public class StructureConfigurableIssueCodesProvider extends ConfigurableIssueCo
     super.initialize(acceptor);
     // Defaults to warning; the super call keeps the inherited configurable issue codes registered
     // alongside this one.
-    acceptor.accept(create(DEPRECATED_MODEL_PART, "warning"));
+    acceptor.accept(create(DEPRECATED_MODEL_PART, SeverityConverter.SEVERITY_WARNING));
   }
 }

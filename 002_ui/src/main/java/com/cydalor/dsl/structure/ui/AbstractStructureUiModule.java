@@ -27,6 +27,7 @@ import org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource;
 import org.eclipse.xtext.builder.nature.NatureAddingEditorCallback;
 import org.eclipse.xtext.builder.preferences.BuilderPreferenceAccess;
 import org.eclipse.xtext.generator.IContextualOutputConfigurationProvider;
+import org.eclipse.xtext.ide.LexerIdeBindings;
 import org.eclipse.xtext.ide.editor.contentassist.CompletionPrefixProvider;
 import org.eclipse.xtext.ide.editor.contentassist.IndentationAwareCompletionPrefixProvider;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.IContentAssistParser;
@@ -37,8 +38,10 @@ import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
+import org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider;
 import org.eclipse.xtext.service.SingletonBinding;
 import org.eclipse.xtext.ui.DefaultUiModule;
+import org.eclipse.xtext.ui.UIBindings;
 import org.eclipse.xtext.ui.codetemplates.ui.AccessibleCodetemplatesActivator;
 import org.eclipse.xtext.ui.codetemplates.ui.partialEditing.IPartialEditingContentAssistContextFactory;
 import org.eclipse.xtext.ui.codetemplates.ui.partialEditing.PartialEditingContentAssistContextFactory;
@@ -101,7 +104,7 @@ public abstract class AbstractStructureUiModule extends DefaultUiModule {
    */
   public void configureContentAssistLexer(final Binder binder) {
     binder.<Lexer>bind(Lexer.class)
-      .annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST"))
+      .annotatedWith(Names.named(LexerIdeBindings.CONTENT_ASSIST))
       .to(InternalStructureLexer.class);
   }
   
@@ -112,7 +115,7 @@ public abstract class AbstractStructureUiModule extends DefaultUiModule {
    */
   public void configureHighlightingLexer(final Binder binder) {
     binder.<org.eclipse.xtext.parser.antlr.Lexer>bind(org.eclipse.xtext.parser.antlr.Lexer.class)
-      .annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.HIGHLIGHTING"))
+      .annotatedWith(Names.named(LexerIdeBindings.HIGHLIGHTING))
       .to(com.cydalor.dsl.structure.parser.antlr.lexer.InternalStructureLexer.class);
   }
   
@@ -122,7 +125,7 @@ public abstract class AbstractStructureUiModule extends DefaultUiModule {
    */
   public void configureHighlightingTokenDefProvider(final Binder binder) {
     binder.<ITokenDefProvider>bind(ITokenDefProvider.class)
-      .annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.HIGHLIGHTING"))
+      .annotatedWith(Names.named(LexerIdeBindings.HIGHLIGHTING))
       .to(AntlrTokenDefProvider.class);
   }
   
@@ -170,7 +173,7 @@ public abstract class AbstractStructureUiModule extends DefaultUiModule {
     // During a build, global scoping reads from the descriptions the builder is currently
     // producing rather than from the saved index.
     binder.<IResourceDescriptions>bind(IResourceDescriptions.class)
-      .annotatedWith(Names.named("org.eclipse.xtext.scoping.namespaces.DefaultGlobalScopeProvider.BUILDER_SCOPE"))
+      .annotatedWith(Names.named(ResourceDescriptionsProvider.NAMED_BUILDER_SCOPE))
       .to(CurrentDescriptions.ResourceSetAware.class);
   }
   
@@ -189,7 +192,7 @@ public abstract class AbstractStructureUiModule extends DefaultUiModule {
     // The persisted descriptions come from the builder state. Dirty editors use this to compare
     // their unsaved content with the last build.
     binder.<IResourceDescriptions>bind(IResourceDescriptions.class)
-      .annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS"))
+      .annotatedWith(Names.named(ResourceDescriptionsProvider.PERSISTED_DESCRIPTIONS))
       .to(IBuilderState.class);
   }
   
@@ -315,7 +318,7 @@ public abstract class AbstractStructureUiModule extends DefaultUiModule {
    */
   public void configureCompareViewerTitle(final Binder binder) {
     binder.<String>bind(String.class)
-      .annotatedWith(Names.named("org.eclipse.xtext.ui.compare.DefaultViewerCreator.COMPARE_VIEWER_TITLE"))
+      .annotatedWith(Names.named(UIBindings.COMPARE_VIEWER_TITLE))
       .toInstance("Structure Compare");
   }
 }

@@ -11,7 +11,7 @@ public class StructureExecutableExtensionFactory extends AbstractGuiceAwareExecu
   
   @Override
   protected Bundle getBundle() {
-    return Platform.getBundle("com.cydalor.dsl.structure.ui");
+    return Platform.getBundle(StructureActivator.PLUGIN_ID);
   }
   
   @Override
@@ -19,6 +19,6 @@ public class StructureExecutableExtensionFactory extends AbstractGuiceAwareExecu
     // Null while the activator has not started. The key must equal the language name the activator
     // registers its injector under.
     StructureActivator activator = StructureActivator.getInstance();
-    return activator != null ? activator.getInjector("com.cydalor.dsl.structure.Structure") : null;
+    return activator != null ? activator.getInjector(StructureActivator.COM_CYDALOR_DSL_STRUCTURE_STRUCTURE) : null;
   }
 }
