@@ -11,11 +11,11 @@ public class StructureImportNamespaceAwareScopeProvider extends ImportedNamespac
 
 	@Override
 	protected List<ImportNormalizer> getImplicitImports(final boolean ignoreCase) {
-		final List<ImportNormalizer> temp = new ArrayList<ImportNormalizer>();
-		temp.add(new ImportNormalizer(QualifiedName.create("common", "datatypes"), true, ignoreCase));
-		temp.add(new ImportNormalizer(QualifiedName.create("datatypes", "commonFacets"), true, ignoreCase));
-		temp.add(new ImportNormalizer(QualifiedName.create("common", "functions"), true, ignoreCase));
-		return temp;
+		final List<ImportNormalizer> implicitImports = new ArrayList<ImportNormalizer>();
+		implicitImports.add(new ImportNormalizer(QualifiedName.create("common", "datatypes"), true, ignoreCase));
+		implicitImports.add(new ImportNormalizer(QualifiedName.create("datatypes", "commonFacets"), true, ignoreCase));
+		implicitImports.add(new ImportNormalizer(QualifiedName.create("common", "functions"), true, ignoreCase));
+		return implicitImports;
 
 	}
 
