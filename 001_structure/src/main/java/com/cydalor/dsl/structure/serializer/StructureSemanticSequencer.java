@@ -535,7 +535,7 @@ public class StructureSemanticSequencer extends ExprSemanticSequencer {
 	
 	/**
 	 * Name, type and body are fed in this order. The body is a BlockExpr from the expression
-	 * grammar and is sequenced through its own dispatch entry, case 25 under ExprPackage.
+	 * grammar and is sequenced through its own dispatch entry, case ExprPackage.BLOCK_EXPR.
 	 */
 	protected void sequence_DerivedAttribute(ISerializationContext context, DerivedAttribute semanticObject) {
 		if (errorAcceptor != null) {

@@ -141,14 +141,14 @@ public class StructureSyntacticSequencer extends AbstractSyntacticSequencer {
 			new TokenAlias(false, false, grammarAccess.getDataTypeAccess().getEndKeyword_0_2_2_3()),
 			new TokenAlias(false, false, grammarAccess.getDataTypeAccess().getDataTypeKeyword_0_2_2_4())
 		});
-		// This is the same facets group that sits inside the alias on 106, held as its own field.
+		// This is the same facets group that sits inside the DataType alias above, held as its own field.
 		// It serves transitions where only this inner part is ambiguous.
 		match_DataType___FacetsKeyword_0_2_2_1_1_0_BEGINTerminalRuleCall_0_2_2_1_1_1_ENDTerminalRuleCall_0_2_2_1_1_3__q = new GroupAlias(false, true, new AbstractElementAlias[] {
 			new TokenAlias(false, false, grammarAccess.getDataTypeAccess().getFacetsKeyword_0_2_2_1_1_0()),
 			new TokenAlias(false, false, grammarAccess.getDataTypeAccess().getBEGINTerminalRuleCall_0_2_2_1_1_1()),
 			new TokenAlias(false, false, grammarAccess.getDataTypeAccess().getENDTerminalRuleCall_0_2_2_1_1_3())
 		});
-		// This section also appears inside the alias on 127. This field serves transitions where
+		// This section also appears inside the Entity body alias below. This field serves transitions where
 		// only the attributes section is ambiguous.
 		match_Entity___AttributesKeyword_4_2_0_0_BEGINTerminalRuleCall_4_2_0_1_ENDTerminalRuleCall_4_2_0_3__q = new GroupAlias(false, true, new AbstractElementAlias[] {
 			new TokenAlias(false, false, grammarAccess.getEntityAccess().getAttributesKeyword_4_2_0_0()),
@@ -179,13 +179,13 @@ public class StructureSyntacticSequencer extends AbstractSyntacticSequencer {
 			new TokenAlias(false, false, grammarAccess.getEntityAccess().getEndKeyword_4_4_0()),
 			new TokenAlias(false, false, grammarAccess.getEntityAccess().getEntityKeyword_4_4_1())
 		});
-		// This is the derived section on its own, the counterpart of the nested group on 127.
+		// This is the derived section on its own, the counterpart of the nested group in the Entity body alias.
 		match_Entity___DerivedKeyword_4_2_1_0_BEGINTerminalRuleCall_4_2_1_1_ENDTerminalRuleCall_4_2_1_3__q = new GroupAlias(false, true, new AbstractElementAlias[] {
 			new TokenAlias(false, false, grammarAccess.getEntityAccess().getDerivedKeyword_4_2_1_0()),
 			new TokenAlias(false, false, grammarAccess.getEntityAccess().getBEGINTerminalRuleCall_4_2_1_1()),
 			new TokenAlias(false, false, grammarAccess.getEntityAccess().getENDTerminalRuleCall_4_2_1_3())
 		});
-		// This is the values section on its own, the counterpart of the nested group on 127.
+		// This is the values section on its own, the counterpart of the nested group in the Entity body alias.
 		match_Entity___ValuesKeyword_4_2_3_0_BEGINTerminalRuleCall_4_2_3_1_ENDTerminalRuleCall_4_2_3_3__q = new GroupAlias(false, true, new AbstractElementAlias[] {
 			new TokenAlias(false, false, grammarAccess.getEntityAccess().getValuesKeyword_4_2_3_0()),
 			new TokenAlias(false, false, grammarAccess.getEntityAccess().getBEGINTerminalRuleCall_4_2_3_1()),
@@ -633,7 +633,7 @@ public class StructureSyntacticSequencer extends AbstractSyntacticSequencer {
 	}
 	
 	/**
-	 * Covers the whole optional outer group; the inner facets group has its own method on 525.
+	 * Covers the whole optional outer group; the inner facets group has its own method below.
 	 */
 	protected void emit_DataType___BEGINTerminalRuleCall_0_2_2_0___FacetsKeyword_0_2_2_1_1_0_BEGINTerminalRuleCall_0_2_2_1_1_1_ENDTerminalRuleCall_0_2_2_1_1_3__q_ENDTerminalRuleCall_0_2_2_2_EndKeyword_0_2_2_3_DataTypeKeyword_0_2_2_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
 		acceptNodes(transition, nodes);
@@ -722,7 +722,7 @@ public class StructureSyntacticSequencer extends AbstractSyntacticSequencer {
 	}
 	
 	/**
-	 * The zero-or-more form of the parenthesis; the one-or-more form is handled on 605.
+	 * The zero-or-more form of the parenthesis; the one-or-more form is handled below.
 	 */
 	protected void emit_ParenthesizedExpr_LeftParenthesisKeyword_0_a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
 		acceptNodes(transition, nodes);
