@@ -1392,7 +1392,7 @@ public class StructurePackageImpl extends EPackageImpl implements StructurePacka
 		createEReference(moduleEClass, MODULE__FUNCTION_IMPLS);
 		createEReference(moduleEClass, MODULE__FEATURES);
 
-		// Classes without features still take the next classifier ID, so createEClass numbers stay
+		// Classes without features still take the next classifier ID, so the classifier IDs stay
 		// consecutive from 0 to 45 in field order.
 		featureEClass = createEClass(FEATURE);
 
