@@ -222,8 +222,7 @@ public class StructureSyntacticSequencer extends AbstractSyntacticSequencer {
 			new TokenAlias(false, false, grammarAccess.getLogicalAndExprAccess().getAmpersandAmpersandKeyword_1_0_1_0()),
 			new TokenAlias(false, false, grammarAccess.getLogicalAndExprAccess().getAndKeyword_1_0_1_1())
 		});
-		// The child order here differs from the field name only by listing; both spellings are
-		// required alternatives.
+		// Both spellings are required alternatives.
 		match_LogicalOrExpr_OrKeyword_1_0_1_1_or_VerticalLineVerticalLineKeyword_1_0_1_0 = new AlternativeAlias(false, false, new AbstractElementAlias[] {
 			new TokenAlias(false, false, grammarAccess.getLogicalOrExprAccess().getOrKeyword_1_0_1_1()),
 			new TokenAlias(false, false, grammarAccess.getLogicalOrExprAccess().getVerticalLineVerticalLineKeyword_1_0_1_0())

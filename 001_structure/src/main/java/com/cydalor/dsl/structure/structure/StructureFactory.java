@@ -20,7 +20,7 @@ public interface StructureFactory extends EFactory {
 	Module createModule();
 
 	/**
-	 * Feature, EntityView and AbstractDataType are supertypes of other types, yet they can still
+	 * Feature, EntityView and PivotProjection are supertypes of other types, yet they can still
 	 * be created directly here.
 	 */
 	Feature createFeature();

@@ -1497,8 +1497,8 @@ public class StructurePackageImpl extends EPackageImpl implements StructurePacka
 		createEAttribute(cardinalityEClass, CARDINALITY__NAME);
 
 		viewEClass = createEClass(VIEW);
-		// Runs from 1 to 24. The two attributes, name1 and distinct, sit at IDs 6 and 19 among the
-		// references, and op sits at ID 23.
+		// Runs from 1 to 24. The three attributes, name1, distinct and op, sit at IDs 6, 19 and 23
+		// among the references.
 		createEReference(viewEClass, VIEW__ID);
 		createEReference(viewEClass, VIEW__MACRO);
 		createEReference(viewEClass, VIEW__TEMPLATE);
@@ -1699,7 +1699,7 @@ public class StructurePackageImpl extends EPackageImpl implements StructurePacka
 		// Add supertypes to classes
 		abstractDataTypeEClass.getESuperTypes().add(this.getFeature());
 		// theExprPackage comes from the global registry. If ExprPackage is not registered, it is
-		// null and the supertype line above and this one throw NullPointerException, which is why
+		// null and the next line, the first to use it, throws NullPointerException, which is why
 		// init() loads ExprPackage first. Each supertype added here contributes its features ahead
 		// of the class's own, which is where the ID offsets in createPackageContents come from.
 		abstractDataTypeEClass.getESuperTypes().add(theExprPackage.getAbstractDataType());

@@ -786,7 +786,7 @@ public class ViewRuleExprImpl extends MinimalEObjectImpl.Container implements Vi
 
   /**
    * Every cast below assumes newValue already has the feature's type. A wrong type fails with
-   * ClassCastException before any field changes.
+   * ClassCastException before any field changes, except for types, whose list is cleared first.
    */
   @SuppressWarnings("unchecked")
   @Override

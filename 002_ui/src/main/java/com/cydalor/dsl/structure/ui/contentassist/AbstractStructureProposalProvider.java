@@ -405,14 +405,14 @@ public abstract class AbstractStructureProposalProvider extends ExprProposalProv
 	}
 	
 	/**
-	 * No proposals are offered here for View.distinct. Unlike its sibling View features, this one
-	 * does not pass through completeRuleCall or lookupCrossReference.
+	 * No proposals are offered here for View.distinct. Like View.op, this one does not pass through
+	 * completeRuleCall or lookupCrossReference.
 	 */
 	public void completeView_Distinct(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) { }
 	
 	/**
 	 * View.baseView and View.traits are the only View features that are cross-references. Every
-	 * other View feature goes through completeRuleCall.
+	 * other View feature but distinct and op goes through completeRuleCall.
 	 */
 	public void completeView_BaseView(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 		this.lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
@@ -557,8 +557,8 @@ public abstract class AbstractStructureProposalProvider extends ExprProposalProv
 	
 	/**
 	 * Direction and nullFirst have empty bodies, while ordering arguments and parameters are
-	 * cross-references. Completion inside an order-by clause therefore offers referenced names
-	 * only, unless these two are overridden.
+	 * cross-references. The keywords asc, desc, nulls and first still come from keyword
+	 * completion.
 	 */
 	public void completeOrderByExpr_Direction(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) { }
 	
@@ -620,8 +620,8 @@ public abstract class AbstractStructureProposalProvider extends ExprProposalProv
 	}
 	
 	/**
-	 * ViewRuleExpr has three cross-references: type, from and types. Its link feature is also a
-	 * cross-reference. All of its other features are rule calls.
+	 * ViewRuleExpr has four cross-references: type, from, types and link. All of its other
+	 * features are rule calls.
 	 */
 	public void completeViewRuleExpr_Type(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 		this.lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
